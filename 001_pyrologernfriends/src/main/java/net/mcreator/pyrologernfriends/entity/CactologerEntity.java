@@ -1,0 +1,189 @@
+package net.mcreator.pyrologernfriends.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.pyrologernfriends.PyrologernfriendsModElements;
+import net.mcreator.pyrologernfriends.entity.renderer.CactologerRenderer;
+import net.mcreator.pyrologernfriends.item.BallCactusItem;
+import net.mcreator.pyrologernfriends.itemgroup.PNFMobsItemGroup;
+import net.mcreator.pyrologernfriends.procedures.CactologerEntityIsHurtProcedure;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookAtGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.merchant.villager.VillagerEntity;
+import net.minecraft.entity.merchant.villager.WanderingTraderEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.passive.IronGolemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers the cactologer entity, its spawn egg and its attributes. Only five attributes are set
+ * here, one fewer than for the butcher.
+ */
+@PyrologernfriendsModElements.ModElement.Tag
+public class CactologerEntity extends PyrologernfriendsModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 1.95f)).func_206830_a("cactologer").setRegistryName("cactologer");
+	public CactologerEntity(PyrologernfriendsModElements instance) {
+		super(instance, 1507);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CactologerRenderer.ModelRegisterHandler());
+		// This must be registered before EntityAttributeCreationEvent fires, or the type gets no
+		// attribute map.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -11625431, -37732, new Item.Properties().func_200916_a(PNFMobsItemGroup.tab))
+				.setRegistryName("cactologer_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 26);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			// Called in the constructor, so it applies to client and server copies alike.
+			this.func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Same reach formula as the butcher: 4.0 plus the square of the target's
+			// func_213311_cf(). For example, 1.0 gives 5.0.
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.15, false) {
+				@Override
+				protected double func_179512_a(LivingEntity entity) {
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
+				}
+			});
+			// Unlike the butcher, mobs are looked at before players.
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, MobEntity.class, (float) 16));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, (float) 16));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, WanderingTraderEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, IronGolemEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(10, new RandomWalkingGoal(this, 1.0));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223225_d_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			// The parent's drops come first. One BallCactus stack is then added every time,
+			// whatever the values of looting and recentlyHitIn.
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(BallCactusItem.block));
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// The hurt procedure runs on every call, before the check below and before super
+			// decides. It therefore fires even when the damage is then refused.
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			// If func_76346_g returns null, the key is still stored with a null value, which
+			// HashMap allows.
+			Entity sourceentity = source.func_76346_g();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", this.field_70170_p);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("sourceentity", sourceentity);
+				CactologerEntityIsHurtProcedure.executeProcedure($_dependencies);
+			}
+			// This compares references, so only the shared static DamageSource.field_76367_g
+			// instance matches. Damage from it is refused with false, and super is never called.
+			if (source == DamageSource.field_76367_g) {
+				return false;
+			}
+			return super.func_70097_a(source, amount);
+		}
+	}
+}

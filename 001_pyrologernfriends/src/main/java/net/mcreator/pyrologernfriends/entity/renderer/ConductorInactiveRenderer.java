@@ -1,0 +1,36 @@
+package net.mcreator.pyrologernfriends.entity.renderer;
+
+import net.mcreator.pyrologernfriends.entity.ConductorInactiveEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. The model and texture are chosen here, and the entity itself lives elsewhere.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ConductorInactiveRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ConductorInactiveEntity.entity, renderManager -> {
+				// Uses the vanilla VillagerModel. The only difference from ConductorRenderer is
+				// the texture path returned below.
+				return new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("pyrologernfriends:textures/entities/conductor_inactive.png");
+					}
+				};
+			});
+		}
+	}
+}

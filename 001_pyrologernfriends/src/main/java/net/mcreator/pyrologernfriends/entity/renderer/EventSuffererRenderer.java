@@ -1,0 +1,31 @@
+package net.mcreator.pyrologernfriends.entity.renderer;
+
+import net.mcreator.pyrologernfriends.entity.EventSuffererEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class EventSuffererRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// VillagerModel paired with masked_illager.png. The texture must match the villager UV
+			// layout, or faces will sample the wrong regions.
+			RenderingRegistry.registerEntityRenderingHandler(EventSuffererEntity.entity,
+					renderManager -> new MobRenderer(renderManager, (new VillagerModel(0)), (float) 0.5) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("pyrologernfriends:textures/entities/masked_illager.png");
+						}
+					});
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.pyrologernfriends.entity.renderer;
+
+import net.mcreator.pyrologernfriends.entity.HypnotizedCowEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.CowModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class HypnotizedCowRenderer {
+	/**
+	 * Registered on the mod event bus. HypnotizedCowEntity.entity must already be built when
+	 * ModelRegistryEvent fires.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(HypnotizedCowEntity.entity, renderManager -> {
+				// Reuses the vanilla cow model with a 0.5 shadow radius, so the texture must
+				// follow the cow texture layout.
+				return new MobRenderer(renderManager, new CowModel(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Resolves to assets/pyrologernfriends/textures/hypnocow.png.
+						return new ResourceLocation("pyrologernfriends:textures/hypnocow.png");
+					}
+				};
+			});
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.pyrologernfriends.entity.renderer;
+
+import net.mcreator.pyrologernfriends.entity.PyrologerEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only; the class is absent on a dedicated server, so server code must never refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class PyrologerRenderer {
+
+	public static class ModelRegisterHandler {
+		/**
+		 * This is an instance method, so an instance of this handler, not the class, must be
+		 * registered for it to run.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(PyrologerEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new VillagerModel(0f), 0.4f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// Every entity gets this one texture. It must fit the VillagerModel
+							// layout.
+							return new ResourceLocation("pyrologernfriends:textures/pyrologer_illager.png");
+						}
+					});
+		}
+	}
+
+}
