@@ -7,7 +7,7 @@ import java.util.stream.Stream;
 
 import net.mcreator.pyrologernfriends.PyrologernfriendsModElements;
 import net.mcreator.pyrologernfriends.entity.renderer.ConductorRenderer;
-import net.mcreator.pyrologernfriends.itemgroup.PyrologerAndFriendsUnfinishedFeaturesItemGroup;
+import net.mcreator.pyrologernfriends.itemgroup.PnfWIPItemGroup;
 import net.mcreator.pyrologernfriends.procedures.ConductorOnEntityTickUpdateProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
@@ -69,7 +69,7 @@ public class ConductorEntity extends PyrologernfriendsModElements.ModElement {
 		// which class initialisation has already set.
 		elements.entities.add(() -> entity);
 		elements.items.add(
-				() -> new SpawnEggItem(entity, -13421773, -6750055, new Item.Properties().func_200916_a(PyrologerAndFriendsUnfinishedFeaturesItemGroup.tab))
+				() -> new SpawnEggItem(entity, -13421773, -6750055, new Item.Properties().func_200916_a(PnfWIPItemGroup.tab))
 						.setRegistryName("conductor_spawn_egg"));
 	}
 

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.pyrologernfriends.PyrologernfriendsModElements;
-import net.mcreator.pyrologernfriends.itemgroup.PyrologerAndFriendsUnfinishedFeaturesItemGroup;
+import net.mcreator.pyrologernfriends.itemgroup.PnfWIPItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -38,7 +38,7 @@ public class BroomstickItem extends PyrologernfriendsModElements.ModElement {
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(PyrologerAndFriendsUnfinishedFeaturesItemGroup.tab)
+			super(new Item.Properties().func_200916_a(PnfWIPItemGroup.tab)
 					.func_200918_c(100));
 		}
 

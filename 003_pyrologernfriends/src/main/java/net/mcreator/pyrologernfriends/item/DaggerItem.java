@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.pyrologernfriends.PyrologernfriendsModElements;
-import net.mcreator.pyrologernfriends.itemgroup.PyrologerAndFriendsItemGroup;
+import net.mcreator.pyrologernfriends.itemgroup.PNFToolsAndWeaponryItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -38,7 +38,7 @@ public class DaggerItem extends PyrologernfriendsModElements.ModElement {
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(PyrologerAndFriendsItemGroup.tab).func_200918_c(275));
+			super(new Item.Properties().func_200916_a(PNFToolsAndWeaponryItemGroup.tab).func_200918_c(275));
 		}
 
 		@Override

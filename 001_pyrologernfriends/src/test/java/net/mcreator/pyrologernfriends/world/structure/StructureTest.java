@@ -1,0 +1,76 @@
+package net.mcreator.pyrologernfriends.world.structure;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Random;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Launcher;
+
+class StructureTest {
+	/** Rolls the lowest value every time, so the structure's chance always passes. */
+	private static final Random LOWEST = new Random() {
+		@Override
+		public int nextInt(int bound) {
+			return 0;
+		}
+	};
+
+	@SuppressWarnings("unchecked")
+	private static Feature<NoFeatureConfig> dojo() throws Exception {
+		Launcher.load();
+		return (Feature<NoFeatureConfig>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("pyrologernfriends:dojo"));
+	}
+
+	@Test
+	void theDojoGoesOnlyToItsBiomesAsASurfaceStructure() throws Exception {
+		Launcher.Loaded loaded = Launcher.load();
+		ConfiguredFeature<?, ?> configured = net.minecraft.util.registry.WorldGenRegistries.field_243653_e
+				.func_82594_a(new ResourceLocation("pyrologernfriends:dojo"));
+		assertTrue(loaded.biomes().get(new ResourceLocation("bamboo_jungle")).getGeneration()
+				.getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).stream().anyMatch(s -> s.get() == configured));
+		assertTrue(loaded.biomes().get(new ResourceLocation("plains")).getGeneration()
+				.getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).stream().noneMatch(s -> s.get() == configured));
+	}
+
+	@Test
+	void theDojoPlacesItsTemplateFourBelowTheGrassItFinds() throws Exception {
+		Feature<NoFeatureConfig> dojo = dojo();
+		ServerWorld world = Launcher.load().server().func_241755_D_();
+		world.func_180501_a(new BlockPos(0, 1, 0), Blocks.field_150354_m.func_176223_P(), 3);
+		Template template = world.func_184163_y().func_200220_a(new ResourceLocation("pyrologernfriends", "dojo"));
+		template.func_186254_a(world, new BlockPos(0, 1, 0), new BlockPos(1, 1, 1), false, null);
+		world.func_180501_a(new BlockPos(0, 1, 0), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(16, 70, 16), Blocks.field_196658_i.func_176223_P(), 3);
+
+		assertTrue(dojo.func_241855_a(world, new ChunkGenerator(), LOWEST, new BlockPos(20, 0, 20), NoFeatureConfig.field_236559_b_));
+		assertEquals(Blocks.field_150354_m, world.func_180495_p(new BlockPos(16, 66, 16)).func_177230_c());
+	}
+
+	@Test
+	void theDojoSkipsOtherGroundAndOtherDimensions() throws Exception {
+		Feature<NoFeatureConfig> dojo = dojo();
+		ServerWorld overworld = Launcher.load().server().func_241755_D_();
+		overworld.func_180501_a(new BlockPos(32, 70, 32), Blocks.field_150354_m.func_176223_P(), 3);
+		assertTrue(dojo.func_241855_a(overworld, new ChunkGenerator(), LOWEST, new BlockPos(32, 0, 32), NoFeatureConfig.field_236559_b_));
+		assertEquals(Blocks.field_150350_a, overworld.func_180495_p(new BlockPos(32, 66, 32)).func_177230_c());
+
+		ServerWorld nether = Launcher.load().server().func_71218_a(World.field_234919_h_);
+		assertFalse(dojo.func_241855_a(nether, new ChunkGenerator(), LOWEST, new BlockPos(0, 0, 0), NoFeatureConfig.field_236559_b_));
+	}
+}

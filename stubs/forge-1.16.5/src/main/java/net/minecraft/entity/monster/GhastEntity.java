@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), written from the mod's calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class GhastEntity extends MobEntity implements IMob {
+	public GhastEntity(EntityType<? extends GhastEntity> type, World world) {
+		super(type, world);
+	}
+}

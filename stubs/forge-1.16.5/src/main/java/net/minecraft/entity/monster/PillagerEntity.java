@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), written from the mod's calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class PillagerEntity extends MonsterEntity {
+	public PillagerEntity(EntityType<? extends PillagerEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), written from the mod's calls.
+package net.minecraft.inventory.container;
+
+import net.minecraft.inventory.CraftingInventory;
+
+public class PlayerContainer {
+	private final CraftingInventory craftMatrix = new CraftingInventory(2, 2);
+
+	public CraftingInventory func_234641_j_() {
+		return craftMatrix;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), written from the mod's calls.
+package net.minecraft.util.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+/** A map from names to values; a name may be registered once. */
+public class Registry<T> {
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public static <T, V extends T> V func_218322_a(Registry<? super T> registry, ResourceLocation name, V value) {
+		registry.put(name, value);
+		return value;
+	}
+
+	private void put(ResourceLocation name, Object value) {
+		if (entries.containsKey(name))
+			throw new IllegalStateException("Duplicate registration " + name);
+		@SuppressWarnings("unchecked")
+		T t = (T) value;
+		entries.put(name, t);
+	}
+
+	public T func_82594_a(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public Set<ResourceLocation> func_148742_b() {
+		return entries.keySet();
+	}
+}

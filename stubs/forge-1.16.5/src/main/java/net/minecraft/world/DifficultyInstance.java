@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), written from the mod's calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final float additional;
+
+	public DifficultyInstance(float additional) {
+		this.additional = additional;
+	}
+
+	public float func_180168_b() {
+		return additional;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), written from the mod's calls.
+package net.minecraft.world;
+
+public interface ISeedReader extends IServerWorld {
+	default long func_72905_C() {
+		return 0L;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), written from the mod's calls.
+package net.minecraftforge.fml.network;
+
+public class NetworkEvent {
+	public static class Context {
+		private boolean handled;
+
+		public void setPacketHandled(boolean handled) {
+			this.handled = handled;
+		}
+
+		public boolean getPacketHandled() {
+			return handled;
+		}
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+	}
+}
