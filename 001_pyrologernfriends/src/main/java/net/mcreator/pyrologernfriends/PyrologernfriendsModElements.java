@@ -238,6 +238,10 @@ public class PyrologernfriendsModElements {
 				new SoundEvent(new ResourceLocation("pyrologernfriends", "lost.charge")));
 		sounds.put(new ResourceLocation("pyrologernfriends", "lost.hurt"),
 				new SoundEvent(new ResourceLocation("pyrologernfriends", "lost.hurt")));
+		sounds.put(new ResourceLocation("pyrologernfriends", "music.disc.suffer"),
+				new SoundEvent(new ResourceLocation("pyrologernfriends", "music.disc.suffer")));
+		sounds.put(new ResourceLocation("pyrologernfriends", "disc.scavagers.amthem"),
+				new SoundEvent(new ResourceLocation("pyrologernfriends", "disc.scavagers.amthem")));
 		// Instantiate every direct ModElement subclass annotated with @Tag in this mod's file
 		try {
 			// The scan covers only this mod's own file, so tagged classes in other mods are never
