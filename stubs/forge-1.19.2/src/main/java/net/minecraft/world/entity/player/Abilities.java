@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43), written from the mod's calls.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35934_;
+	public boolean f_35935_;
+	public boolean f_35936_;
+	public boolean f_35937_;
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43), written from the mod's calls.
+package net.minecraftforge.event;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent extends Event {
+	public final Phase phase;
+
+	public TickEvent(Phase phase) {
+		this.phase = phase;
+	}
+
+	public enum Phase {
+		START, END
+	}
+
+	public static class ServerTickEvent extends TickEvent {
+		private final MinecraftServer server;
+
+		public ServerTickEvent(Phase phase, MinecraftServer server) {
+			super(phase);
+			this.server = server;
+		}
+
+		public MinecraftServer getServer() {
+			return server;
+		}
+	}
+}
