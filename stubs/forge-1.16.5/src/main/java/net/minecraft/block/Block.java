@@ -124,6 +124,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return 0;
 	}
 
+	/** A tick the block asked for through the world's pending block ticks. */
+	public void func_225534_a_(BlockState state, net.minecraft.world.server.ServerWorld world, BlockPos pos, java.util.Random random) {
+	}
+
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		return ActionResultType.PASS;
 	}

@@ -44,4 +44,7 @@ public class Items {
 	public static final Item field_196130_bo = new Item(new Item.Properties());
 	public static final Item field_222112_pR = new Item(new Item.Properties());
 	public static final Item field_234759_km_ = new Item(new Item.Properties());
+	public static final Item field_151069_bo = new Item(new Item.Properties());
+	public static final Item field_151147_al = new Item(new Item.Properties());
+	public static final Item field_151059_bz = new Item(new Item.Properties());
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -46,6 +47,11 @@ public class World implements IWorld {
 	private final IWorldInfo worldInfo = () -> gameRules;
 	private long gameTime;
 	public final List<Sound> sounds = new ArrayList<>();
+	private final List<ScheduledTick> blockTicks = new ArrayList<>();
+	private final ITickList<Block> pendingBlockTicks = (pos, block, delay) -> blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
 	public final List<String> entityStates = new ArrayList<>();
 
 	public World(boolean isRemote, RegistryKey<World> dimension) {
@@ -194,9 +200,21 @@ public class World implements IWorld {
 		entityStates.add(entity.func_200600_R().getRegistryName() + ":" + state);
 	}
 
-	/** One tick: every entity that is still there ticks once, then the removed ones go. */
+	public ITickList<Block> func_205220_G_() {
+		return pendingBlockTicks;
+	}
+
+	/** One tick: the block ticks that are due run, on a server, where the block is still there; then every entity that is still there ticks once, and the removed ones go. */
 	public void tick() {
 		++gameTime;
+		for (ScheduledTick t : new ArrayList<>(blockTicks)) {
+			if (t.due() > gameTime)
+				continue;
+			blockTicks.remove(t);
+			BlockState state = func_180495_p(t.pos());
+			if (this instanceof ServerWorld server && state.func_177230_c() == t.block())
+				t.block().func_225534_a_(state, server, t.pos(), random);
+		}
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.isRemoved())
 				e.func_70071_h_();

@@ -15,6 +15,11 @@ public class RandomWalkingGoal extends Goal {
 		this.mob = mob;
 	}
 
+	/** The spot to walk to; none here, as walking is not rebuilt. */
+	protected net.minecraft.util.math.vector.Vector3d func_190864_f() {
+		return null;
+	}
+
 	@Override
 	public boolean func_75250_a() {
 		return false;
