@@ -1,29 +1,11 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36): the loader's part, written from the mod's calls.
 package standin;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
-
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -38,15 +20,10 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.moddiscovery.ModFile;
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -58,8 +35,6 @@ import net.minecraftforge.registries.IForgeRegistry;
  * object holders, asks for entity attributes, runs common and client setup, loads the biomes and starts a server.
  */
 public class Launcher {
-	private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
-	private static final String SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
 	private static final String HOLDER = "Lnet/minecraftforge/registries/ObjectHolder;";
 	/** The host's biomes, by name. */
 	private static final String[] BIOMES = {"ocean", "plains", "desert", "mountains", "forest", "taiga", "swamp", "river", "nether_wastes", "the_end",
@@ -95,40 +70,11 @@ public class Launcher {
 		if (loaded != null)
 			return loaded;
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
-		URL toml = cl.getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		String text = new String(toml.openStream().readAllBytes());
-		Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-		if (!m.find())
-			throw new IllegalStateException("mods.toml names no modId");
-		String modId = m.group(1);
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		ModFileScanData scan = scan(root);
-		ModList.get().add(modId, new ModFileInfo(new ModFile(root, scan)));
-
-		ModLoadingContext.get().setActiveNamespace(modId);
-		EventBus modBus = new EventBus();
-		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
-		Object mod = null;
-		for (ModFileScanData.AnnotationData a : scan.getAnnotations())
-			if (a.getAnnotationType().getDescriptor().equals(MOD) && modId.equals(a.getAnnotationData().get("value")))
-				mod = Class.forName(a.getClassType().getClassName(), true, cl).getConstructor().newInstance();
-		if (mod == null)
-			throw new IllegalStateException("No @Mod class for " + modId);
-		for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
-			if (!a.getAnnotationType().getDescriptor().equals(SUBSCRIBER))
-				continue;
-			Object sides = a.getAnnotationData().get("value");
-			if (sides instanceof List<?> l && !l.contains(dist.name()))
-				continue;
-			Object owner = a.getAnnotationData().get("modid");
-			if (owner != null && !owner.equals("") && !owner.equals(modId))
-				continue;
-			Class<?> cls = Class.forName(a.getClassType().getClassName(), true, cl);
-			("MOD".equals(a.getAnnotationData().get("bus")) ? modBus : MinecraftForge.EVENT_BUS).register(cls);
-		}
-
+		ModLoader.Mod found = ModLoader.load(dist);
+		if (found.instance() == null)
+			throw new IllegalStateException("No @Mod class for " + found.modId());
+		ModFileScanData scan = found.scan();
+		EventBus modBus = found.modBus();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(registryEvent(registry));
 			fillHolders(scan, registry, cl);
@@ -150,7 +96,7 @@ public class Launcher {
 		}
 		MinecraftServer server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
-		loaded = new Loaded(modId, mod, modBus, dist, server, biomes, scan);
+		loaded = new Loaded(found.modId(), found.instance(), modBus, dist, server, biomes, scan);
 		return loaded;
 	}
 
@@ -180,76 +126,6 @@ public class Launcher {
 		Field f = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		f.setAccessible(true);
 		return (sun.misc.Unsafe) f.get(null);
-	}
-
-	/** Reads the annotations of every class under the mod's root without loading a class. */
-	static ModFileScanData scan(Path root) throws IOException {
-		ModFileScanData data = new ModFileScanData();
-		List<Path> classes;
-		try (Stream<Path> s = Files.walk(root)) {
-			classes = s.filter(p -> p.toString().endsWith(".class")).sorted().toList();
-		}
-		for (Path p : classes) {
-			try (InputStream in = Files.newInputStream(p)) {
-				new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9) {
-					private Type type;
-
-					@Override
-					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-						type = Type.getObjectType(name);
-					}
-
-					@Override
-					public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
-						return collect(data, desc, java.lang.annotation.ElementType.TYPE, type, type.getClassName());
-					}
-
-					@Override
-					public FieldVisitor visitField(int access, String name, String desc, String signature, Object value) {
-						return new FieldVisitor(Opcodes.ASM9) {
-							@Override
-							public AnnotationVisitor visitAnnotation(String adesc, boolean visible) {
-								return collect(data, adesc, java.lang.annotation.ElementType.FIELD, type, name);
-							}
-						};
-					}
-				}, ClassReader.SKIP_CODE);
-			}
-		}
-		return data;
-	}
-
-	private static AnnotationVisitor collect(ModFileScanData data, String desc, java.lang.annotation.ElementType target, Type cls, String member) {
-		Map<String, Object> values = new HashMap<>();
-		data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(desc), target, cls, member, values));
-		return new AnnotationVisitor(Opcodes.ASM9) {
-			@Override
-			public void visit(String name, Object value) {
-				values.put(name, value);
-			}
-
-			@Override
-			public void visitEnum(String name, String enumDesc, String value) {
-				values.put(name, value);
-			}
-
-			@Override
-			public AnnotationVisitor visitArray(String name) {
-				List<Object> list = new ArrayList<>();
-				values.put(name, list);
-				return new AnnotationVisitor(Opcodes.ASM9) {
-					@Override
-					public void visit(String n, Object value) {
-						list.add(value);
-					}
-
-					@Override
-					public void visitEnum(String n, String enumDesc, String value) {
-						list.add(value);
-					}
-				};
-			}
-		};
 	}
 
 	/** What the mod registered, by kind, as the loader would log it. */
