@@ -188,9 +188,9 @@ public class BusterVineEntity extends PyrologernfriendsModElements.ModElement {
 			// Collects the five pairs world, x, y, z and entity into a HashMap, the same keys the
 			// death handler passes. This runs after super on each call.
 			ThornVineDiesProcedure.executeProcedure
-					(Stream.of(new AbstractMap.SimpleEntry[]{new AbstractMap.SimpleEntry("world", this.field_70170_p),
-							new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y),
-							new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("entity", entity)})
+					(Stream.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p),
+							new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
+							new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 

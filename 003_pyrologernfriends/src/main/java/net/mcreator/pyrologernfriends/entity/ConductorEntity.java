@@ -169,7 +169,8 @@ public class ConductorEntity extends PyrologernfriendsModElements.ModElement {
 			ConductorOnEntityTickUpdateProcedure
 					.executeProcedure(Stream
 							.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
-									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
+									new AbstractMap.SimpleEntry<>("entity", entity))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return super.func_70097_a(source, amount);
 		}

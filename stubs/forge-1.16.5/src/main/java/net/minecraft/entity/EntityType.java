@@ -18,6 +18,7 @@ import net.minecraft.entity.passive.ParrotEntity;
 import net.minecraft.entity.passive.RabbitEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.EvokerFangsEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -39,6 +40,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<FallingBlockEntity> FALLING_BLOCK = host("falling_block", FallingBlockEntity::new, EntityClassification.MISC, 0.98F, 0.98F);
 	public static final EntityType<LightningBoltEntity> LIGHTNING_BOLT = host("lightning_bolt", LightningBoltEntity::new, EntityClassification.MISC, 0.0F, 0.0F);
 	public static final EntityType<AreaEffectCloudEntity> AREA_EFFECT_CLOUD = host("area_effect_cloud", AreaEffectCloudEntity::new, EntityClassification.MISC, 6.0F, 0.5F);
+	public static final EntityType<EvokerFangsEntity> EVOKER_FANGS = host("evoker_fangs", EvokerFangsEntity::new, EntityClassification.MISC, 0.5F, 0.8F);
 	public static final EntityType<PlayerEntity> PLAYER = host("player", null, EntityClassification.MISC, 0.6F, 1.8F);
 
 	private final IFactory<T> factory;

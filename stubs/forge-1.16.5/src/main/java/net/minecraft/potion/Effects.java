@@ -27,4 +27,6 @@ public class Effects {
 	public static final Effect field_76443_y = new Effect(EffectType.NEUTRAL, 0);
 	public static final Effect field_76444_x = new Effect(EffectType.NEUTRAL, 0);
 	public static final Effect field_82731_v = new Effect(EffectType.NEUTRAL, 0);
+	public static final Effect field_76441_p = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_188423_x = new Effect(EffectType.NEUTRAL, 0);
 }

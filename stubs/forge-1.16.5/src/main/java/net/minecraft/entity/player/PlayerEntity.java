@@ -12,6 +12,7 @@ import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
@@ -26,6 +27,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	private final CooldownTracker cooldowns = new CooldownTracker();
 	private final String name;
 	private ITextComponent lastMessage;
 
@@ -55,10 +57,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		}
 	}
 
-	/** Each tick the items carried tick: the inventory's stacks and the armour worn. */
+	/** Each tick the cooldowns run down and the items carried tick: the inventory's stacks and the armour worn. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		cooldowns.tick();
 		for (int i = 0; i < field_71071_by.field_70462_a.size(); i++) {
 			ItemStack stack = field_71071_by.field_70462_a.get(i);
 			if (!stack.func_190926_b())
@@ -99,6 +102,10 @@ public abstract class PlayerEntity extends LivingEntity {
 		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + func_70047_e() - 0.3, func_226281_cx_(), stack);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldowns;
 	}
 
 	public boolean func_184812_l_() {

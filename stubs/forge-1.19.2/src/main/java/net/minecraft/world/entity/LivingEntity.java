@@ -280,6 +280,10 @@ public abstract class LivingEntity extends Entity {
 	public void m_21166_(EquipmentSlot slot) {
 	}
 
+	public void m_21190_(InteractionHand hand) {
+		m_21166_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
 	public int m_21234_() {
 		return arrowCount;
 	}

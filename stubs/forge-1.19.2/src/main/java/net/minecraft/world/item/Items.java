@@ -28,4 +28,6 @@ public class Items {
 	public static final Item f_42590_ = new Item(new Item.Properties());
 	public static final Item f_42616_ = new Item(new Item.Properties());
 	public static final Item f_42749_ = new Item(new Item.Properties());
+	public static final Item f_42399_ = new Item(new Item.Properties());
+	public static final Item f_42418_ = new Item(new Item.Properties());
 }

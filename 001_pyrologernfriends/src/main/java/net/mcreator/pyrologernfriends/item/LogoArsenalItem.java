@@ -1,0 +1,28 @@
+package net.mcreator.pyrologernfriends.item;
+
+import net.mcreator.pyrologernfriends.PyrologernfriendsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PyrologernfriendsModElements.ModElement.Tag
+public class LogoArsenalItem extends PyrologernfriendsModElements.ModElement {
+	@ObjectHolder("pyrologernfriends:logo_arsenal")
+	public static final Item block = null;
+
+	public LogoArsenalItem(PyrologernfriendsModElements instance) {
+		super(instance, 2628);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("logo_arsenal");
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.pyrologernfriends.item;
+
+import net.mcreator.pyrologernfriends.PyrologernfriendsModElements;
+import net.mcreator.pyrologernfriends.itemgroup.PNFItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PyrologernfriendsModElements.ModElement.Tag
+public class UnpoweredDevilsTotemItem extends PyrologernfriendsModElements.ModElement {
+	@ObjectHolder("pyrologernfriends:unpowered_devils_totem")
+	public static final Item block = null;
+
+	public UnpoweredDevilsTotemItem(PyrologernfriendsModElements instance) {
+		super(instance, 2670);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(PNFItemsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("unpowered_devils_totem");
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.pyrologernfriends.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pyrologernfriends.PyrologernfriendsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class BallCactusProjectileHitsLivingEntityProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency entity for procedure BallCactusProjectileHitsLivingEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 0));
+	}
+}

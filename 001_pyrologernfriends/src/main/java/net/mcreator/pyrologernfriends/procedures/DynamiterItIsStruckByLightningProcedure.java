@@ -1,0 +1,60 @@
+package net.mcreator.pyrologernfriends.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pyrologernfriends.PyrologernfriendsMod;
+import net.mcreator.pyrologernfriends.entity.Dynamiter2Entity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class DynamiterItIsStruckByLightningProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency world for procedure DynamiterItIsStruckByLightning!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency x for procedure DynamiterItIsStruckByLightning!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency y for procedure DynamiterItIsStruckByLightning!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency z for procedure DynamiterItIsStruckByLightning!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency entity for procedure DynamiterItIsStruckByLightning!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		// Lightning turns it into the charged dynamiter
+		if (world instanceof ServerWorld) {
+			Entity entityToSpawn = new Dynamiter2Entity.CustomEntity(Dynamiter2Entity.entity, (World) world);
+			entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, 0);
+			if (entityToSpawn instanceof MobEntity)
+				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
+						(ILivingEntityData) null, (CompoundNBT) null);
+			world.func_217376_c(entityToSpawn);
+		}
+		if (!entity.field_70170_p.func_201670_d())
+			entity.func_70106_y();
+	}
+}

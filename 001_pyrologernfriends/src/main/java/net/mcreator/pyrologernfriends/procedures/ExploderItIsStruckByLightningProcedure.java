@@ -1,0 +1,39 @@
+package net.mcreator.pyrologernfriends.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pyrologernfriends.PyrologernfriendsMod;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public class ExploderItIsStruckByLightningProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency world for procedure ExploderItIsStruckByLightning!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency x for procedure ExploderItIsStruckByLightning!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency y for procedure ExploderItIsStruckByLightning!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency z for procedure ExploderItIsStruckByLightning!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		if (world instanceof World && !world.func_201670_d())
+			((World) world).func_217385_a(null, x, y, z, (float) 3, Explosion.Mode.NONE);
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.pyrologernfriends.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pyrologernfriends.PyrologernfriendsMod;
+import net.mcreator.pyrologernfriends.entity.ImposterEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FakeVillagerRightClickedOnEntityProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency world for procedure FakeVillagerRightClickedOnEntity!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency x for procedure FakeVillagerRightClickedOnEntity!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency y for procedure FakeVillagerRightClickedOnEntity!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency z for procedure FakeVillagerRightClickedOnEntity!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency entity for procedure FakeVillagerRightClickedOnEntity!");
+			return;
+		}
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency sourceentity for procedure FakeVillagerRightClickedOnEntity!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		// The disguise drops: an imposter stands in the villager's place and goes for whoever clicked it
+		if (world instanceof ServerWorld) {
+			Entity entityToSpawn = new ImposterEntity.CustomEntity(ImposterEntity.entity, (World) world);
+			entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, 0);
+			if (entityToSpawn instanceof MobEntity)
+				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
+						(ILivingEntityData) null, (CompoundNBT) null);
+			if (entityToSpawn instanceof MobEntity && sourceentity instanceof LivingEntity)
+				((MobEntity) entityToSpawn).func_70624_b((LivingEntity) sourceentity);
+			world.func_217376_c(entityToSpawn);
+		}
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, x, (y + 1), z, (int) 20, 0.5, 0.5, 0.5, 0.1);
+		if (world instanceof World) {
+			if (!world.func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.mirror_move")),
+						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			} else {
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.mirror_move")),
+						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+			}
+		}
+		if (!entity.field_70170_p.func_201670_d())
+			entity.func_70106_y();
+	}
+}

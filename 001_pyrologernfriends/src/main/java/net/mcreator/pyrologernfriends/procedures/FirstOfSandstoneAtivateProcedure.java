@@ -1,0 +1,87 @@
+package net.mcreator.pyrologernfriends.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pyrologernfriends.PyrologernfriendsMod;
+import net.mcreator.pyrologernfriends.entity.FirstOfSandstoneFriendlyEntity;
+import net.mcreator.pyrologernfriends.item.SandstoneCoreItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FirstOfSandstoneAtivateProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency world for procedure FirstOfSandstoneAtivate!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency x for procedure FirstOfSandstoneAtivate!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency y for procedure FirstOfSandstoneAtivate!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency z for procedure FirstOfSandstoneAtivate!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency entity for procedure FirstOfSandstoneAtivate!");
+			return;
+		}
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency sourceentity for procedure FirstOfSandstoneAtivate!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		// A sandstone core brings the broken golem back, on the player's side
+		if (!world.func_201670_d() && sourceentity instanceof LivingEntity
+				&& ((LivingEntity) sourceentity).func_184614_ca().func_77973_b() == SandstoneCoreItem.block) {
+			if (!(sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d))
+				((LivingEntity) sourceentity).func_184614_ca().func_190918_g(1);
+			if (world instanceof ServerWorld) {
+				Entity entityToSpawn = new FirstOfSandstoneFriendlyEntity.CustomEntity(FirstOfSandstoneFriendlyEntity.entity, (World) world);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World) {
+				if (!world.func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pyrologernfriends:sandstone.golem.pulsate")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				} else {
+					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pyrologernfriends:sandstone.golem.pulsate")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				}
+			}
+			entity.func_70106_y();
+		}
+	}
+}

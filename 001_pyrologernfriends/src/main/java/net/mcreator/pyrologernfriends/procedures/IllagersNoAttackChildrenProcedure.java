@@ -1,0 +1,25 @@
+package net.mcreator.pyrologernfriends.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pyrologernfriends.PyrologernfriendsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class IllagersNoAttackChildrenProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PyrologernfriendsMod.LOGGER.warn("Failed to load dependency entity for procedure IllagersNoAttackChildren!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof MobEntity) {
+			LivingEntity target = ((MobEntity) entity).func_70638_az();
+			if (target != null && target.func_70631_g_())
+				return false;
+		}
+		return true;
+	}
+}
