@@ -132,7 +132,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return ActionResultType.PASS;
 	}
 
+	/** An entity stands inside the block's space. */
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	/** An entity walks on top of the block. */
+	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}
 
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {

@@ -243,10 +243,21 @@ public abstract class Entity {
 		func_70030_z();
 	}
 
+	/** Ages the entity, burns its fire down, and lets the block it stands in and the one it stands on act on it. */
 	public void func_70030_z() {
 		++field_70173_aa;
 		if (fireTicks > 0)
 			--fireTicks;
+		if (field_70170_p.field_72995_K)
+			return;
+		BlockPos pos = func_233580_cy_();
+		BlockState in = field_70170_p.func_180495_p(pos);
+		if (!in.func_196958_f())
+			in.func_177230_c().func_196262_a(in, field_70170_p, pos, this);
+		BlockPos below = new BlockPos(x, y - 0.2, z);
+		BlockState on = field_70170_p.func_180495_p(below);
+		if (!on.func_196958_f())
+			on.func_177230_c().func_176199_a(field_70170_p, below, this);
 	}
 
 	public void func_70106_y() {

@@ -232,10 +232,21 @@ public abstract class Entity {
 		m_6075_();
 	}
 
+	/** Ages the entity, burns its fire down, and lets the block it stands in and the one it stands on act on it. */
 	public void m_6075_() {
 		++f_19797_;
 		if (fireTicks > 0)
 			--fireTicks;
+		if (f_19853_.f_46443_)
+			return;
+		BlockPos pos = m_20183_();
+		BlockState in = f_19853_.m_8055_(pos);
+		if (!in.m_60795_())
+			in.m_60734_().m_7892_(in, f_19853_, pos, this);
+		BlockPos below = new BlockPos(x, y - 0.2, z);
+		BlockState on = f_19853_.m_8055_(below);
+		if (!on.m_60795_())
+			on.m_60734_().m_141947_(f_19853_, below, on, this);
 	}
 
 	public void m_146870_() {
@@ -255,7 +266,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_6673_(DamageSource source) {
-		return invulnerable && source != DamageSource.f_19315_;
+		return invulnerable && source != DamageSource.f_19317_;
 	}
 
 	public void m_20331_(boolean invulnerable) {
@@ -279,6 +290,10 @@ public abstract class Entity {
 	}
 
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	/** Plays the step sound of the block walked on. */
+	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
 	public void m_8038_(ServerLevel level, net.minecraft.world.entity.LightningBolt lightning) {

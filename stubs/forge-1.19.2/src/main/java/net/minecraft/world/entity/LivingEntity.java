@@ -322,6 +322,16 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 		if (!f_19853_.f_46443_)
 			m_6140_();
+		m_6138_();
+	}
+
+	/** Pushes the pushable entities it touches. */
+	protected void m_6138_() {
+		for (Entity e : f_19853_.m_6249_(this, m_20191_(), Entity::m_6094_))
+			m_7324_(e);
+	}
+
+	protected void m_7324_(Entity entity) {
 	}
 
 	protected void m_6140_() {

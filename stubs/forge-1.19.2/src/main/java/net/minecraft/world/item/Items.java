@@ -30,4 +30,9 @@ public class Items {
 	public static final Item f_42749_ = new Item(new Item.Properties());
 	public static final Item f_42399_ = new Item(new Item.Properties());
 	public static final Item f_42418_ = new Item(new Item.Properties());
+	public static final Item f_42430_ = new Item(new Item.Properties());
+	public static final Item f_42747_ = new Item(new Item.Properties());
+	public static final Item f_42420_ = new Item(new Item.Properties());
+	public static final Item f_42428_ = new Item(new Item.Properties());
+	public static final Item f_42485_ = new Item(new Item.Properties());
 }

@@ -1,12 +1,19 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge 43), written from the mod's calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -27,6 +34,34 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Material material() {
 		return f_60443_;
+	}
+
+	public SoundType m_49962_(BlockState state) {
+		return f_60439_.soundType;
+	}
+
+	public float m_155943_() {
+		return f_60439_.destroyTime;
+	}
+
+	public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
+		return f_60439_.lightEmission.applyAsInt(state);
+	}
+
+	public boolean hasCollision() {
+		return f_60439_.hasCollision;
+	}
+
+	/** An entity walks on top of the block. */
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter level, BlockPos pos, FluidState fluidState) {
+		return false;
 	}
 
 	public final BlockState m_49966_() {
