@@ -1,9 +1,9 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), written from the mod's calls.
 package net.minecraft.block;
 
-import java.util.Map;
-
 import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;

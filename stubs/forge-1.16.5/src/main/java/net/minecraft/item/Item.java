@@ -1,12 +1,12 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), written from the mod's calls.
 package net.minecraft.item;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
 import java.util.List;
 import java.util.Random;
 import java.util.UUID;
-
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;

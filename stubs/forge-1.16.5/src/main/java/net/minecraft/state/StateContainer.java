@@ -1,10 +1,10 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), written from the mod's calls.
 package net.minecraft.state;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;

@@ -1,11 +1,11 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), written from the mod's calls; rendering is not rebuilt.
 package net.minecraft.client.renderer.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** A model part: its boxes, pivot, rotation and children. */
 public class ModelRenderer {

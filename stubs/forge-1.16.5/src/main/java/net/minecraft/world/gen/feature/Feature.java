@@ -1,9 +1,9 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), written from the mod's calls.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
-
 import com.mojang.serialization.Codec;
+
+import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;

@@ -4,9 +4,9 @@ package net.minecraft.world.entity.player;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.core.NonNullList;
 
 /** The 36 main slots (the first nine the hotbar), four armour slots and the off hand. */
 public class Inventory implements Container {

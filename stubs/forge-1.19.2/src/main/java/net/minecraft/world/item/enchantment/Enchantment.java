@@ -26,6 +26,18 @@ public abstract class Enchantment {
 		return 1;
 	}
 
+	public boolean canApplyAtEnchantingTable(net.minecraft.world.item.ItemStack stack) {
+		return true;
+	}
+
+	public boolean isAllowedOnBooks() {
+		return true;
+	}
+
+	public boolean m_6592_() {
+		return true;
+	}
+
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

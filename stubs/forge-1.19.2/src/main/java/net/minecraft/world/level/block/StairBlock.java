@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
+
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;

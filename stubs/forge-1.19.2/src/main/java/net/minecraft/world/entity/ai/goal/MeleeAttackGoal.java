@@ -3,8 +3,8 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
 
 /** Hits the target when it is within reach, once every 20 ticks; moving to it is not rebuilt. */
 public class MeleeAttackGoal extends Goal {
