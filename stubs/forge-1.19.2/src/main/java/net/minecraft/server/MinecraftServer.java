@@ -8,12 +8,14 @@ import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The game server: its levels and the tick that drives them. */
+/** The game server: its levels, its structure templates and the tick that drives them. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final StructureTemplateManager templates = new StructureTemplateManager();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -31,6 +33,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return templates;
 	}
 
 	public int m_129921_() {

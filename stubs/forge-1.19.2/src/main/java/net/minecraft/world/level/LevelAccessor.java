@@ -12,6 +12,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockAndTintGetter {
@@ -38,6 +39,14 @@ public interface LevelAccessor extends BlockAndTintGetter {
 	RandomSource m_213780_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
+
+	/** One above the highest block in the column; the lowest height when the column is empty. */
+	default int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = 319; y >= -64; y--)
+			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
+				return y + 1;
+		return -64;
+	}
 
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();

@@ -1,0 +1,14 @@
+package net.mcreator.pyrologernfriends.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LightInquisistoneBrickStairsBlock extends StairBlock {
+	public LightInquisistoneBrickStairsBlock() {
+		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56727_).m_60913_(-1f, 3600000f)).m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56727_).m_60913_(-1f, 3600000f));
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.pyrologernfriends.entity;
+
+import net.mcreator.pyrologernfriends.init.PyrologernfriendsModEntities;
+import net.mcreator.pyrologernfriends.init.PyrologernfriendsModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TrumpetEntity extends AbstractArrow implements ItemSupplier {
+	public TrumpetEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(PyrologernfriendsModEntities.TRUMPET.get(), world);
+	}
+
+	public TrumpetEntity(EntityType<? extends TrumpetEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TrumpetEntity(EntityType<? extends TrumpetEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(PyrologernfriendsModItems.TRUMPET.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static TrumpetEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		TrumpetEntity entityarrow = new TrumpetEntity(PyrologernfriendsModEntities.TRUMPET.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pyrologernfriends:trumpethonk")), SoundSource.PLAYERS, 1,
+				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static TrumpetEntity shoot(LivingEntity entity, LivingEntity target) {
+		TrumpetEntity entityarrow = new TrumpetEntity(PyrologernfriendsModEntities.TRUMPET.get(), entity, entity.f_19853_);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(2);
+		entityarrow.m_36735_(0);
+		entityarrow.m_36762_(false);
+		entity.f_19853_.m_7967_(entityarrow);
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pyrologernfriends:trumpethonk")), SoundSource.PLAYERS, 1,
+				1f / (entity.m_217043_().m_188501_() * 0.5f + 1));
+		return entityarrow;
+	}
+}

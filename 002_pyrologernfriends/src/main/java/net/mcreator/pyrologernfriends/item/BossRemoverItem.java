@@ -1,0 +1,11 @@
+package net.mcreator.pyrologernfriends.item;
+
+import net.mcreator.pyrologernfriends.init.PyrologernfriendsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BossRemoverItem extends Item {
+	public BossRemoverItem() {
+		super(new Item.Properties().m_41491_(PyrologernfriendsModTabs.TAB_PNF_JOKES).m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}

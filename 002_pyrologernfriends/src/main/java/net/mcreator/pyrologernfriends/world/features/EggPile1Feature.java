@@ -1,0 +1,38 @@
+package net.mcreator.pyrologernfriends.world.features;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class EggPile1Feature extends Feature<NoneFeatureConfiguration> {
+	public static EggPile1Feature FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new EggPile1Feature();
+		return FEATURE;
+	}
+
+	public EggPile1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("pyrologernfriends", "egg_pile_1"));
+		if (template == null)
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int z = context.m_159777_().m_123343_();
+		BlockPos spawnTo = new BlockPos(x, world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z), z);
+		return template.m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74383_(BlockIgnoreProcessor.f_74046_),
+				context.m_225041_(), 2);
+	}
+}
