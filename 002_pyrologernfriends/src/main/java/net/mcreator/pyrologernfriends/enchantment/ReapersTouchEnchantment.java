@@ -18,7 +18,7 @@ public class ReapersTouchEnchantment extends Enchantment {
 	}
 
 	@Override
-	public boolean m_6592_() {
+	public boolean m_6594_() {
 		return false;
 	}
 }

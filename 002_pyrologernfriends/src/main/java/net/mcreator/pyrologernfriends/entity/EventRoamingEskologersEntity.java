@@ -16,7 +16,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Event marker: two melee eskologers and a ranged one.
+ * Event marker: two ranged eskologers and an eskoslammer.
  */
 public class EventRoamingEskologersEntity extends Monster {
 	public EventRoamingEskologersEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -47,9 +47,9 @@ public class EventRoamingEskologersEntity extends Monster {
 		super.m_6075_();
 		if (this.f_19853_ instanceof ServerLevel _level) {
 			for (EntityType<?> type : new EntityType<?>[]{
-					PyrologernfriendsModEntities.MELEE_ESKOLOGER.get(),
-					PyrologernfriendsModEntities.MELEE_ESKOLOGER.get(),
-					PyrologernfriendsModEntities.RANGED_ESKOLOGER.get()}) {
+					PyrologernfriendsModEntities.RANGED_ESKOLOGER.get(),
+					PyrologernfriendsModEntities.RANGED_ESKOLOGER.get(),
+					PyrologernfriendsModEntities.ESKOSLAMMER.get()}) {
 				Entity entityToSpawn = type.m_20615_(_level);
 				entityToSpawn.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), _level.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)

@@ -1,6 +1,7 @@
 package net.mcreator.pyrologernfriends.entity;
 
 import net.mcreator.pyrologernfriends.init.PyrologernfriendsModEntities;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -12,20 +13,24 @@ import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Friendly lost soul that hunts monsters.
+ * Friendly flying lost soul that hunts monsters.
  */
 public class FriendlyLostEntity extends PathfinderMob {
 	public FriendlyLostEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -36,11 +41,17 @@ public class FriendlyLostEntity extends PathfinderMob {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
 
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
 	}
 
 	@Override
@@ -79,6 +90,26 @@ public class FriendlyLostEntity extends PathfinderMob {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death"));
 	}
 
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	@Override
+	public void m_20242_(boolean ignored) {
+		super.m_20242_(true);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		this.m_20242_(true);
+	}
+
 	public static void init() {
 	}
 
@@ -89,6 +120,7 @@ public class FriendlyLostEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 30);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
 		return builder;
 	}
 }

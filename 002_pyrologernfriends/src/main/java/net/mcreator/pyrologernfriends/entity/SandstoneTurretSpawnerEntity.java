@@ -99,8 +99,8 @@ public class SandstoneTurretSpawnerEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		// once on the ground, the spawner turns into the mob it is named after
-		if (this.m_20096_() && this.f_19853_ instanceof ServerLevel _level) {
+		// the spawner turns into the mob it is named after
+		if (this.f_19853_ instanceof ServerLevel _level) {
 			Mob entityToSpawn = new SandstoneTurretEntity(PyrologernfriendsModEntities.SANDSTONE_TURRET.get(), _level);
 			entityToSpawn.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), _level.m_213780_().m_188501_() * 360F, 0);
 			entityToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

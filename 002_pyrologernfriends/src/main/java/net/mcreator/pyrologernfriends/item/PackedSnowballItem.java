@@ -38,8 +38,13 @@ public class PackedSnowballItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			PackedSnowballEntity entityarrow = PackedSnowballEntity.shoot(world, entity, world.m_213780_(), 1f, 1, 0);
-			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
-			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+			if (entity.m_150110_().f_35937_) {
+				entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
+			} else {
+				itemstack.m_41774_(1);
+				if (itemstack.m_41619_())
+					entity.m_150109_().m_36057_(itemstack);
+			}
 		}
 	}
 }

@@ -298,7 +298,7 @@ public abstract class Entity {
 
 	public void m_8038_(ServerLevel level, net.minecraft.world.entity.LightningBolt lightning) {
 		m_20254_(8);
-		m_6469_(DamageSource.f_19307_, 5.0F);
+		m_6469_(DamageSource.f_19306_, 5.0F);
 	}
 
 	/** A player's right click on this entity. */

@@ -40,8 +40,13 @@ public class Explosion {
 		for (int dx = -r; dx <= r; dx++)
 			for (int dy = -r; dy <= r; dy++)
 				for (int dz = -r; dz <= r; dz++)
-					if (dx * dx + dy * dy + dz * dz <= radius * radius)
+					if (dx * dx + dy * dy + dz * dz <= radius * radius && resists(new BlockPos(x + dx, y + dy, z + dz)) < radius)
 						level.m_46961_(new BlockPos(x + dx, y + dy, z + dz), interaction == BlockInteraction.BREAK);
+	}
+
+	/** How much of the blast's strength the block there takes up. */
+	private float resists(BlockPos pos) {
+		return (level.m_8055_(pos).m_60734_().m_7325_() + 0.3F) * 0.3F;
 	}
 
 	public BlockInteraction getInteraction() {

@@ -10,14 +10,18 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.AABB;
 
 /** A level as plain state: the block states set in it (air elsewhere), its entities, and the sounds played. */
@@ -87,11 +91,15 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	/** Sets air there; the block's drops are not rebuilt. */
+	/** Sets air there; on a server level the block's drops fall as items when asked. */
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		if (m_8055_(pos).m_60795_())
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
 			return false;
+		if (dropBlock && this instanceof ServerLevel server)
+			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder(server)))
+				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 

@@ -34,7 +34,7 @@ public abstract class Enchantment {
 		return true;
 	}
 
-	public boolean m_6592_() {
+	public boolean m_6594_() {
 		return true;
 	}
 

@@ -28,6 +28,10 @@ public abstract class BlockBehaviour {
 		return new ArrayList<>();
 	}
 
+	public float m_7325_() {
+		return f_60439_.explosionResistance;
+	}
+
 	/** How much light the block stops. */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return f_60439_.occludes && f_60443_.m_76333_() ? 15 : 0;
