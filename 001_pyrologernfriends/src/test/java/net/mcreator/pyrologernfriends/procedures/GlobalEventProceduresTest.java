@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.pyrologernfriends.block.SakuraBlossomsBlock;
 import net.mcreator.pyrologernfriends.entity.AcaciaTotemIllagerEntity;
 import net.mcreator.pyrologernfriends.entity.CloakerEntity;
+import net.mcreator.pyrologernfriends.entity.DynamiterEntity;
 import net.mcreator.pyrologernfriends.entity.ConstructorEntity;
 import net.mcreator.pyrologernfriends.entity.EntanglerEntity;
 import net.mcreator.pyrologernfriends.entity.MaullagerEntity;
@@ -180,14 +181,14 @@ class GlobalEventProceduresTest {
 	}
 
 	@Test
-	void aCloakerThrowsOffItsCloakAsOneMobWhereItStood() throws Exception {
+	void aCloakerThrowsOffItsCloakAsOneMobOrTwoDynamitersWhereItStood() throws Exception {
 		ServerWorld world = world();
 		CloakerEntity.CustomEntity cloaker = add(world, new CloakerEntity.CustomEntity(CloakerEntity.entity, world), 0.5, 0.5);
 		cloaker.func_70624_b(player(world, "p"));
 		assertFalse(cloaker.func_70089_S());
 		List<Entity> mobs = world.entities().stream().filter(e -> e instanceof MobEntity && e != cloaker).toList();
-		assertEquals(1, mobs.size());
-		assertEquals(0, cloaker.func_70068_e(mobs.get(0)));
+		assertTrue(mobs.size() == 1 || mobs.size() == 2 && mobs.stream().allMatch(e -> e instanceof DynamiterEntity.CustomEntity), mobs.toString());
+		mobs.forEach(e -> assertEquals(0, cloaker.func_70068_e(e)));
 	}
 
 	@Test
