@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.pyrologernfriends.init.PyrologernfriendsModBiomes;
 import net.mcreator.pyrologernfriends.init.PyrologernfriendsModBlocks;
 import net.mcreator.pyrologernfriends.init.PyrologernfriendsModEnchantments;
 import net.mcreator.pyrologernfriends.init.PyrologernfriendsModEntities;
@@ -46,6 +47,7 @@ public class PyrologernfriendsMod {
 		PyrologernfriendsModPotions.REGISTRY.register(bus);
 		PyrologernfriendsModPaintings.REGISTRY.register(bus);
 		PyrologernfriendsModParticleTypes.REGISTRY.register(bus);
+		PyrologernfriendsModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

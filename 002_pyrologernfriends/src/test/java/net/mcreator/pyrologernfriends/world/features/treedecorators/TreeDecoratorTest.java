@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
@@ -55,7 +56,10 @@ class TreeDecoratorTest {
 	@Test
 	void theLeafDecoratorHangsUpToFiveFromEachFreeSideOfALeafAndTheTrunkOneDecoratesEachFreeSide() throws Exception {
 		ServerLevel level = new ServerLevel(Launcher.load().server(), Level.f_46428_);
-		assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.getValues().contains(DeadFieldsLeaveDecorator.INSTANCE.m_6663_()));
+		// registering the dead fields biome registers both of its tree decorators
+		assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation("pyrologernfriends:dead_fields")));
+		assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("pyrologernfriends:dead_fields_tree_leave_decorator")));
+		assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("pyrologernfriends:dead_fields_tree_trunk_decorator")));
 		BlockPos leaf = new BlockPos(0, 70, 0);
 		level.m_46597_(leaf.m_122029_(), Blocks.f_49992_.m_49966_());
 		level.m_46597_(new BlockPos(-1, 67, 0), Blocks.f_49992_.m_49966_());
