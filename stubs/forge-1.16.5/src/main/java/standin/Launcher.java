@@ -2,6 +2,8 @@
 package standin;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +17,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -89,8 +92,12 @@ public class Launcher {
 			modBus.post(new ModelRegistryEvent());
 		}
 		Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
-		for (String b : BIOMES) {
-			BiomeLoadingEvent e = new BiomeLoadingEvent(new ResourceLocation(b));
+		List<ResourceLocation> names = new ArrayList<>();
+		for (String b : BIOMES)
+			names.add(new ResourceLocation(b));
+		names.addAll(ForgeRegistries.BIOMES.getKeys());
+		for (ResourceLocation name : names) {
+			BiomeLoadingEvent e = new BiomeLoadingEvent(name);
 			MinecraftForge.EVENT_BUS.post(e);
 			biomes.put(e.getName(), e);
 		}
@@ -144,10 +151,12 @@ public class Launcher {
 				.append('\n');
 		sb.append("  entity renderers: ").append(RenderingRegistry.factories().size()).append('\n');
 		long withFeatures = l.biomes().values().stream()
-				.filter(b -> java.util.Arrays.stream(net.minecraft.world.gen.GenerationStage.Decoration.values())
+				.filter(b -> Arrays.stream(net.minecraft.world.gen.GenerationStage.Decoration.values())
 						.anyMatch(s -> !b.getGeneration().getFeatures(s).isEmpty()))
 				.count();
 		sb.append("  biomes with mod features: ").append(withFeatures).append(" of ").append(l.biomes().size()).append('\n');
+		sb.append("  mod biomes in the overworld: ").append(Arrays.stream(BiomeManager.BiomeType.values()).mapToLong(t -> BiomeManager.getBiomes(t).size()).sum())
+				.append('\n');
 		sb.append("  configured features: ").append(net.minecraft.util.registry.WorldGenRegistries.field_243653_e.func_148742_b().size()).append('\n');
 		return sb.toString();
 	}

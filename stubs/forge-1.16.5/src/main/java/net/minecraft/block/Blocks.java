@@ -6,6 +6,7 @@ import net.minecraft.block.material.Material;
 /** The host's blocks that the mod names; air and water have their own materials. */
 public class Blocks {
 	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a));
+	public static final Block field_150346_d = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_150354_m = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_150355_j = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151586_h));
 	public static final Block field_150432_aD = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));

@@ -8,6 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.Feature;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -20,7 +21,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry(ParticleType.class);
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry(Feature.class);
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 
 	/** Every registry, in the order the loader fires their registry events. */
-	public static final IForgeRegistry<?>[] ALL = {BLOCKS, ITEMS, ENTITIES, ENCHANTMENTS, SOUND_EVENTS, POTIONS, PARTICLE_TYPES, FEATURES};
+	public static final IForgeRegistry<?>[] ALL = {BLOCKS, ITEMS, ENTITIES, ENCHANTMENTS, SOUND_EVENTS, POTIONS, PARTICLE_TYPES, FEATURES, BIOMES};
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
@@ -19,6 +20,7 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
@@ -37,15 +39,22 @@ class StructureTest {
 		return (Feature<NoFeatureConfig>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("pyrologernfriends:dojo"));
 	}
 
+	private static boolean holds(String biome, String structure) throws Exception {
+		ConfiguredFeature<?, ?> configured = net.minecraft.util.registry.WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation(structure));
+		return Launcher.load().biomes().get(new ResourceLocation(biome)).getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES)
+				.stream().anyMatch(s -> s.get() == configured);
+	}
+
 	@Test
-	void theDojoGoesOnlyToItsBiomesAsASurfaceStructure() throws Exception {
-		Launcher.Loaded loaded = Launcher.load();
-		ConfiguredFeature<?, ?> configured = net.minecraft.util.registry.WorldGenRegistries.field_243653_e
-				.func_82594_a(new ResourceLocation("pyrologernfriends:dojo"));
-		assertTrue(loaded.biomes().get(new ResourceLocation("bamboo_jungle")).getGeneration()
-				.getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).stream().anyMatch(s -> s.get() == configured));
-		assertTrue(loaded.biomes().get(new ResourceLocation("plains")).getGeneration()
-				.getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).stream().noneMatch(s -> s.get() == configured));
+	void theStructuresGoOnlyToTheirBiomesTheModsOwnAmongThem() throws Exception {
+		assertTrue(holds("bamboo_jungle", "pyrologernfriends:dojo"));
+		assertTrue(holds("pyrologernfriends:sakura_woods", "pyrologernfriends:dojo"));
+		assertFalse(holds("plains", "pyrologernfriends:dojo"));
+		assertTrue(holds("pyrologernfriends:dead_fields", "pyrologernfriends:graveyard_small_1"));
+		assertFalse(holds("pyrologernfriends:sakura_woods", "pyrologernfriends:graveyard_small_1"));
+		// both biomes are offered to the overworld
+		assertEquals(List.of("pyrologernfriends:dead_fields", "pyrologernfriends:sakura_woods"),
+				BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().map(e -> e.getKey().func_240901_a_().toString()).sorted().toList());
 	}
 
 	@Test

@@ -5,10 +5,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 
 /** A map from names to values; a name may be registered once. */
 public class Registry<T> {
+	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.of(new ResourceLocation("root"), new ResourceLocation("worldgen/biome"));
+
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public static <T, V extends T> V func_218322_a(Registry<? super T> registry, ResourceLocation name, V value) {

@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), written from the mod's calls.
+package net.minecraft.world.biome;
+
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+/** What generates in a biome: the stand-in keeps its surface. */
+public class BiomeGenerationSettings {
+	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
+
+	private BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+		this.surfaceBuilder = surfaceBuilder;
+	}
+
+	public static class Builder {
+		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
+
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+			this.surfaceBuilder = surfaceBuilder;
+			return this;
+		}
+
+		public BiomeGenerationSettings func_242508_a() {
+			if (surfaceBuilder == null)
+				throw new IllegalStateException("Missing surface builder");
+			return new BiomeGenerationSettings(surfaceBuilder);
+		}
+	}
+}
