@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.pyrologernfriends.init.PyrologernfriendsModBiomes;
 import net.mcreator.pyrologernfriends.init.PyrologernfriendsModBlocks;
 import net.mcreator.pyrologernfriends.init.PyrologernfriendsModEnchantments;
 import net.mcreator.pyrologernfriends.init.PyrologernfriendsModEntities;
@@ -43,7 +44,7 @@ class StartTest {
 		for (DeferredRegister<?> register : List.of(PyrologernfriendsModSounds.REGISTRY, PyrologernfriendsModBlocks.REGISTRY, PyrologernfriendsModItems.REGISTRY,
 				PyrologernfriendsModEntities.REGISTRY, PyrologernfriendsModEnchantments.REGISTRY, PyrologernfriendsModFeatures.REGISTRY,
 				PyrologernfriendsModMobEffects.REGISTRY, PyrologernfriendsModPotions.REGISTRY, PyrologernfriendsModPaintings.REGISTRY,
-				PyrologernfriendsModParticleTypes.REGISTRY)) {
+				PyrologernfriendsModParticleTypes.REGISTRY, PyrologernfriendsModBiomes.REGISTRY)) {
 			assertFalse(register.getEntries().isEmpty());
 			register.getEntries().forEach(entry -> assertTrue(entry.isPresent(), entry.getId().toString()));
 		}
