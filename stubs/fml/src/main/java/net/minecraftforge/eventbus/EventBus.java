@@ -71,8 +71,4 @@ public class EventBus implements IEventBus {
 		}
 		return event.isCanceled();
 	}
-
-	public synchronized int listenerCount() {
-		return listeners.size();
-	}
 }

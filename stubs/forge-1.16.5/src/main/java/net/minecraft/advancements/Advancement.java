@@ -14,10 +14,6 @@ public class Advancement {
 		this.criteria = Set.copyOf(criteria);
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	public Set<String> getCriteria() {
 		return criteria;
 	}

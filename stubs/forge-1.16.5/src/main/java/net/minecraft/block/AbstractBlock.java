@@ -29,12 +29,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		ToIntFunction<BlockState> lightLevel = s -> 0;
 		boolean notSolid;
 		boolean doesNotBlockMovement;
-		boolean ticksRandomly;
-		float slipperiness = 0.6F;
 		float speedFactor = 1.0F;
 		float jumpFactor = 1.0F;
 		IPositionPredicate isOpaque = (s, r, p) -> true;
-		IPositionPredicate isSuffocating = (s, r, p) -> true;
 		IPositionPredicate isViewBlocking = (s, r, p) -> true;
 		IPositionPredicate isRedstoneConductor = (s, r, p) -> true;
 
@@ -57,10 +54,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties func_200943_b(float hardnessAndResistance) {
-			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
-		}
-
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
 			this.lightLevel = lightLevel;
 			return this;
@@ -77,16 +70,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties func_200944_c() {
-			this.ticksRandomly = true;
-			return this;
-		}
-
-		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
-			return this;
-		}
-
 		public Properties func_226897_b_(float speedFactor) {
 			this.speedFactor = speedFactor;
 			return this;
@@ -99,11 +82,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_235828_a_(IPositionPredicate predicate) {
 			this.isOpaque = predicate;
-			return this;
-		}
-
-		public Properties func_235842_b_(IPositionPredicate predicate) {
-			this.isSuffocating = predicate;
 			return this;
 		}
 

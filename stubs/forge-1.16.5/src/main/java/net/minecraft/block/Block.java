@@ -4,7 +4,6 @@ package net.minecraft.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
@@ -59,26 +58,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return field_176227_L;
 	}
 
-	public Material func_149688_o(BlockState state) {
-		return material;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
-	}
-
-	public float func_176195_g() {
-		return properties.hardness;
-	}
-
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
-	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
-		return properties.lightLevel.applyAsInt(state);
-	}
-
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();
 	}
@@ -105,10 +84,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return 0;
-	}
-
-	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
 	}
 

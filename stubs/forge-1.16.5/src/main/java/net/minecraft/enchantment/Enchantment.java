@@ -16,10 +16,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = slots;
 	}
 
-	public Rarity func_77324_c() {
-		return rarity;
-	}
-
 	public EquipmentSlotType[] slots() {
 		return slots;
 	}
@@ -30,10 +26,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 	public int func_77325_b() {
 		return 1;
-	}
-
-	public boolean func_92089_a(ItemStack stack) {
-		return canApplyAtEnchantingTable(stack);
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {

@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), written from the mod's calls.
 package net.minecraft.entity;
 
-import java.util.HashSet;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.block.BlockState;
@@ -33,7 +31,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public int field_70173_aa;
-	public float field_70143_R;
 	protected final Random field_70146_Z = new Random();
 	private double x;
 	private double y;
@@ -47,7 +44,6 @@ public abstract class Entity {
 	private int fireTicks;
 	private ITextComponent customName;
 	private final UUID uuid = UUID.randomUUID();
-	private final Set<String> tags = new HashSet<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -66,10 +62,6 @@ public abstract class Entity {
 		return field_70170_p;
 	}
 
-	public Set<String> func_184216_O() {
-		return tags;
-	}
-
 	public abstract IPacket<?> func_213297_N();
 
 	// position and movement
@@ -84,10 +76,6 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return z;
-	}
-
-	public Vector3d func_213303_ch() {
-		return new Vector3d(x, y, z);
 	}
 
 	public BlockPos func_233580_cy_() {
@@ -128,16 +116,8 @@ public abstract class Entity {
 	public void func_70034_d(float yawHead) {
 	}
 
-	public float func_70079_am() {
-		return field_70177_z;
-	}
-
 	public boolean func_233570_aj_() {
 		return onGround;
-	}
-
-	public void func_230245_c_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean func_189652_ae() {
@@ -146,10 +126,6 @@ public abstract class Entity {
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_174810_b(boolean silent) {
@@ -280,10 +256,6 @@ public abstract class Entity {
 		return invulnerable && source != DamageSource.field_76380_i;
 	}
 
-	public void func_184224_h(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
@@ -352,14 +324,6 @@ public abstract class Entity {
 
 	public ITextComponent func_145748_c_() {
 		return func_200200_C_();
-	}
-
-	public boolean func_145818_k_() {
-		return customName != null;
-	}
-
-	public void func_200203_b(ITextComponent name) {
-		this.customName = name;
 	}
 
 	@Override

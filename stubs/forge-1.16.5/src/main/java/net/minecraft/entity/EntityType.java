@@ -6,7 +6,6 @@ import java.util.function.BiFunction;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.FallingBlockEntity;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.monster.EvokerEntity;
 import net.minecraft.entity.monster.IllusionerEntity;
@@ -34,12 +33,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<EvokerEntity> field_200806_t = host("evoker", EvokerEntity::new, EntityClassification.MONSTER, 0.6F, 1.95F);
 	public static final EntityType<PillagerEntity> field_220350_aJ = host("pillager", PillagerEntity::new, EntityClassification.MONSTER, 0.6F, 1.95F);
 	public static final EntityType<BeeEntity> field_226289_e_ = host("bee", BeeEntity::new, EntityClassification.CREATURE, 0.7F, 0.6F);
-	public static final EntityType<VillagerEntity> field_200756_av = host("villager", VillagerEntity::new, EntityClassification.MISC, 0.6F, 1.95F);
 	// The stand-in's own names for kinds that only the host's classes make.
 	public static final EntityType<ItemEntity> ITEM = host("item", ItemEntity::new, EntityClassification.MISC, 0.25F, 0.25F);
 	public static final EntityType<FallingBlockEntity> FALLING_BLOCK = host("falling_block", FallingBlockEntity::new, EntityClassification.MISC, 0.98F, 0.98F);
 	public static final EntityType<LightningBoltEntity> LIGHTNING_BOLT = host("lightning_bolt", LightningBoltEntity::new, EntityClassification.MISC, 0.0F, 0.0F);
-	public static final EntityType<AreaEffectCloudEntity> AREA_EFFECT_CLOUD = host("area_effect_cloud", AreaEffectCloudEntity::new, EntityClassification.MISC, 6.0F, 0.5F);
 	public static final EntityType<EvokerFangsEntity> EVOKER_FANGS = host("evoker_fangs", EvokerFangsEntity::new, EntityClassification.MISC, 0.5F, 0.8F);
 	public static final EntityType<PlayerEntity> PLAYER = host("player", null, EntityClassification.MISC, 0.6F, 1.8F);
 
@@ -84,10 +81,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return clientFactory == null ? null : clientFactory.apply(packet, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public float func_220333_h() {
 		return width;
 	}
@@ -96,16 +89,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	public boolean func_220340_e() {
-		return immuneToFire;
-	}
-
 	public int getTrackingRange() {
 		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
 	}
 
 	public String func_210760_d() {
@@ -132,7 +117,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 		private int trackingRange = 5;
 		private int updateInterval = 3;
-		private boolean velocityUpdates = true;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -170,7 +154,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 

@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -38,10 +37,6 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int activeItemUseCount;
 	private int arrowCount;
-	private float moveForward;
-	private float moveVertical;
-	private float aiMoveSpeed;
-	protected int field_70708_bq;
 	public float field_70761_aq;
 	public float field_70759_as;
 
@@ -62,10 +57,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// attributes and health
-
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
 
 	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
 		return attributes.func_233779_a_(attribute);
@@ -129,10 +120,6 @@ public abstract class LivingEntity extends Entity {
 		return revengeTarget;
 	}
 
-	public void func_70604_c(LivingEntity target) {
-		revengeTarget = target;
-	}
-
 	public void func_70645_a(DamageSource cause) {
 		if (ForgeHooks.onLivingDeath(this, cause) || dead)
 			return;
@@ -152,10 +139,6 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	public boolean func_233643_dh_() {
-		return dead;
-	}
-
 	public SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}
@@ -168,10 +151,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return effects.values();
-	}
-
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return effects;
 	}
 
 	public boolean func_70644_a(Effect effect) {
@@ -202,13 +181,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean func_195061_cb() {
-		boolean any = false;
-		for (Effect e : new ArrayList<>(effects.keySet()))
-			any |= func_195063_d(e);
-		return any;
-	}
-
 	protected void func_70679_bo() {
 		Iterator<EffectInstance> it = new ArrayList<>(effects.values()).iterator();
 		while (it.hasNext()) {
@@ -229,14 +201,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public Iterable<ItemStack> func_184193_aE() {
-		List<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlotType s : EquipmentSlotType.values())
-			if (s.func_188453_a() == EquipmentSlotType.Group.ARMOR)
-				armor.add(func_184582_a(s));
-		return armor;
 	}
 
 	public ItemStack func_184614_ca() {
@@ -270,14 +234,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	public int func_184605_cv() {
-		return activeItemUseCount;
 	}
 
 	public boolean func_184585_cz() {
@@ -332,19 +288,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70659_e(float speed) {
-		aiMoveSpeed = speed;
-	}
-
-	public float func_70689_ay() {
-		return aiMoveSpeed;
 	}
 
 	public void func_191989_p(float forward) {
-		moveForward = forward;
 	}
 
 	public void func_70657_f(float vertical) {
-		moveVertical = vertical;
 	}
 
 	// ticking

@@ -30,7 +30,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
 	private boolean noAI;
-	private boolean persistenceRequired;
 	private boolean leashed;
 	private final java.util.Map<PathNodeType, Float> pathPriority = new java.util.EnumMap<>(PathNodeType.class);
 
@@ -99,24 +98,11 @@ public abstract class MobEntity extends LivingEntity {
 		pathPriority.put(type, priority);
 	}
 
-	public float func_184643_a(PathNodeType type) {
-		return pathPriority.getOrDefault(type, 0.0F);
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
 	}
 
 	public void func_110163_bv() {
-		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
@@ -127,24 +113,12 @@ public abstract class MobEntity extends LivingEntity {
 		return leashed;
 	}
 
-	public void func_110162_b(Entity holder, boolean sendPacket) {
-		this.leashed = holder != null;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public SoundEvent func_184639_G() {
 		return null;
 	}
 
 	public boolean func_205019_a(IWorldReader world) {
 		return world.func_226668_i_(this);
-	}
-
-	public boolean func_213380_a(net.minecraft.world.IWorld world, SpawnReason reason) {
-		return true;
 	}
 
 	@Override

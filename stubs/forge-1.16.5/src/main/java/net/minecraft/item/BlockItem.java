@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		block.setItem(this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Places the block where the use points, in the state the block picks. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -20,18 +20,6 @@ public class Food {
 		return healing;
 	}
 
-	public float func_221469_b() {
-		return saturation;
-	}
-
-	public boolean func_221467_c() {
-		return meat;
-	}
-
-	public boolean func_221468_d() {
-		return alwaysEdible;
-	}
-
 	public boolean func_221465_e() {
 		return fastToEat;
 	}
@@ -60,11 +48,6 @@ public class Food {
 
 		public Builder func_221455_b() {
 			this.alwaysEdible = true;
-			return this;
-		}
-
-		public Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

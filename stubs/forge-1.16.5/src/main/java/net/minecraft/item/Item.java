@@ -68,28 +68,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
 	}
 
 	public Food func_219967_s() {
 		return food;
-	}
-
-	public boolean func_234687_u_() {
-		return immuneToFire;
-	}
-
-	public boolean hasContainerItem(ItemStack stack) {
-		return containerItem != null;
-	}
-
-	public ItemStack getContainerItem(ItemStack stack) {
-		return containerItem == null ? ItemStack.field_190927_a : new ItemStack(containerItem);
 	}
 
 	/** A food starts being eaten; anything else does nothing. */
@@ -160,10 +144,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
-	public boolean func_77636_d(ItemStack stack) {
-		return false;
-	}
-
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}
@@ -214,14 +194,5 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
-			return this;
-		}
-
-		public Properties func_234689_a_() {
-			this.immuneToFire = true;
-			return this;
-		}
 	}
 }

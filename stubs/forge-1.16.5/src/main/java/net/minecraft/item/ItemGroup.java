@@ -19,10 +19,6 @@ public abstract class ItemGroup {
 		return label;
 	}
 
-	public String getTranslationKey() {
-		return "itemGroup." + label;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public ItemStack func_151244_d() {

@@ -120,28 +120,6 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public boolean func_77948_v() {
-		return !enchantments.isEmpty();
-	}
-
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public boolean func_77942_o() {
-		return tag != null;
-	}
-
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
 	// use
 
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
@@ -166,12 +144,6 @@ public final class ItemStack {
 
 	public boolean func_77644_a(LivingEntity target, PlayerEntity attacker) {
 		return func_77973_b().func_77644_a(this, target, attacker);
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b())
-			return true;
-		return !a.func_190926_b() && !b.func_190926_b() && a.func_77973_b() == b.func_77973_b() && a.count == b.count && a.damage == b.damage;
 	}
 
 	@Override

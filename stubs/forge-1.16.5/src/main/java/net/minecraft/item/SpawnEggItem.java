@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
@@ -20,14 +19,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 		this.primaryColor = primaryColor;
 		this.secondaryColor = secondaryColor;
-	}
-
-	public EntityType<?> func_208076_b(CompoundNBT tag) {
-		return type;
-	}
-
-	public int func_195983_a(int layer) {
-		return layer == 0 ? primaryColor : secondaryColor;
 	}
 
 	/** Spawns the egg's entity on the face that was clicked. */

@@ -17,11 +17,4 @@ public abstract class PathNavigator {
 	public boolean func_75500_f() {
 		return true;
 	}
-
-	public boolean func_75492_a(double x, double y, double z, double speed) {
-		return false;
-	}
-
-	public void func_75499_g() {
-	}
 }

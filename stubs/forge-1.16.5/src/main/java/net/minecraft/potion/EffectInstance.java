@@ -48,18 +48,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
-	public boolean func_205348_f() {
-		return showIcon;
-	}
-
 	/** Takes the other's amplifier when higher, or its duration when longer at the same level. */
 	public boolean func_199308_a(EffectInstance other) {
 		boolean changed = false;

@@ -32,20 +32,12 @@ public class MinecraftServer {
 		return worlds.get(World.field_234918_g_);
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
 	public AdvancementManager func_191949_aK() {
 		return advancements;
 	}
 
 	public TemplateManager func_240792_aT_() {
 		return templates;
-	}
-
-	public int func_71259_af() {
-		return tickCount;
 	}
 
 	/** One server tick: the start event, each world's tick, then the end event. */

@@ -16,10 +16,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> func_177699_b() {
-		return valueClass;
-	}
-
 	/** The values in their order; the first is the default. */
 	public abstract Collection<T> func_177700_c();
 

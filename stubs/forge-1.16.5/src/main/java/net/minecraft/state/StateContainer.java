@@ -27,10 +27,6 @@ public class StateContainer<O, S> {
 		return properties.get(name);
 	}
 
-	public java.util.Collection<Property<?>> func_177623_d() {
-		return properties.values();
-	}
-
 	@SuppressWarnings("unchecked")
 	public S func_177621_b() {
 		return (S) baseState;

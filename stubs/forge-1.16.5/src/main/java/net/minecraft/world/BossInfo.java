@@ -15,10 +15,6 @@ public abstract class BossInfo {
 		this.overlay = overlay;
 	}
 
-	public float func_186738_f() {
-		return field_186750_b;
-	}
-
 	public void func_186735_a(float percent) {
 		field_186750_b = percent;
 	}

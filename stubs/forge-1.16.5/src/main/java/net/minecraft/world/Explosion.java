@@ -44,10 +44,6 @@ public class Explosion {
 						world.func_175655_b(new BlockPos(x + dx, y + dy, z + dz), mode == Mode.BREAK);
 	}
 
-	public Mode getMode() {
-		return mode;
-	}
-
 	public enum Mode {
 		NONE, BREAK, DESTROY
 	}

@@ -53,10 +53,6 @@ public class GameRules {
 			return name;
 		}
 
-		public Category func_234911_b_() {
-			return category;
-		}
-
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof RuleKey<?> k && k.name.equals(name);

@@ -2,7 +2,4 @@
 package net.minecraft.world;
 
 public interface ISeedReader extends IServerWorld {
-	default long func_72905_C() {
-		return 0L;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.Heightmap;
 
 public interface IWorldReader extends IBlockDisplayReader {
@@ -12,8 +11,4 @@ public interface IWorldReader extends IBlockDisplayReader {
 	boolean func_226668_i_(Entity entity);
 
 	int func_201676_a(Heightmap.Type type, int x, int z);
-
-	default boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_196958_f();
-	}
 }

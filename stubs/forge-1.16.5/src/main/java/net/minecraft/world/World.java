@@ -82,10 +82,6 @@ public class World implements IWorld {
 		return gameRules;
 	}
 
-	public long func_82737_E() {
-		return gameTime;
-	}
-
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance(0.0F);

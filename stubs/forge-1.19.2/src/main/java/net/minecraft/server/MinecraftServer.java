@@ -23,24 +23,8 @@ public class MinecraftServer {
 			levels.put(key, new ServerLevel(this, key));
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return levels.get(key);
-	}
-
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public StructureTemplateManager m_236738_() {
 		return templates;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** One server tick: the start event, each level's tick, then the end event. */

@@ -13,12 +13,4 @@ public class Mth {
 	public static int m_14107_(double value) {
 		return (int) Math.floor(value);
 	}
-
-	public static float m_14036_(float value, float min, float max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	public static double m_14008_(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
 }

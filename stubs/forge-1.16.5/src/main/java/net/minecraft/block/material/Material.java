@@ -4,7 +4,6 @@ package net.minecraft.block.material;
 public final class Material {
 	public static final Material field_151579_a = new Material(false, false, false);
 	public static final Material field_151586_h = new Material(true, false, false);
-	public static final Material field_151587_i = new Material(true, false, false);
 	public static final Material field_151575_d = new Material(false, true, true);
 	public static final Material field_151576_e = new Material(false, true, true);
 	public static final Material field_151573_f = new Material(false, true, true);

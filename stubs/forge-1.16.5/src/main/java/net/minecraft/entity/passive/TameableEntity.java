@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public abstract class TameableEntity extends AnimalEntity {
 	private UUID owner;
 	private boolean tamed;
-	private boolean sitting;
 
 	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) {
 		super(type, world);
@@ -30,28 +29,7 @@ public abstract class TameableEntity extends AnimalEntity {
 		owner = player.func_110124_au();
 	}
 
-	public UUID func_184753_b() {
-		return owner;
-	}
-
-	public LivingEntity func_70902_q() {
-		if (owner == null)
-			return null;
-		for (PlayerEntity p : field_70170_p.func_217369_A())
-			if (p.func_110124_au().equals(owner))
-				return p;
-		return null;
-	}
-
 	public boolean func_152114_e(LivingEntity entity) {
 		return entity != null && entity.func_110124_au().equals(owner);
-	}
-
-	public boolean func_233685_eM_() {
-		return sitting;
-	}
-
-	public void func_233687_w_(boolean sitting) {
-		this.sitting = sitting;
 	}
 }

@@ -29,7 +29,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final CooldownTracker cooldowns = new CooldownTracker();
 	private final String name;
-	private ITextComponent lastMessage;
 
 	protected PlayerEntity(World world, String name) {
 		super(EntityType.PLAYER, world);
@@ -106,22 +105,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public CooldownTracker func_184811_cZ() {
 		return cooldowns;
-	}
-
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
-	public boolean func_175149_v() {
-		return false;
-	}
-
-	public void func_146105_b(ITextComponent message, boolean actionBar) {
-		lastMessage = message;
-	}
-
-	public ITextComponent getLastMessage() {
-		return lastMessage;
 	}
 
 	@Override

@@ -81,14 +81,6 @@ public class PlayerInventory implements IInventory {
 		return Math.max(n, 0);
 	}
 
-	public boolean func_70431_c(ItemStack stack) {
-		for (List<ItemStack> list : all())
-			for (ItemStack s : list)
-				if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
-					return true;
-		return false;
-	}
-
 	@Override
 	public int func_70302_i_() {
 		return 41;

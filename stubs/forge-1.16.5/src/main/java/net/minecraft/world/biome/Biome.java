@@ -3,28 +3,9 @@ package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome's climate, colours, spawns and generation, as its builder set them. */
+/** A biome, built once its climate, colours, spawns and generation are all given. */
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final RainType precipitation;
-	private final Category category;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeAmbience effects;
-	private final MobSpawnInfo spawns;
-	private final BiomeGenerationSettings generation;
-
-	private Biome(Builder b) {
-		this.precipitation = b.precipitation;
-		this.category = b.category;
-		this.depth = b.depth;
-		this.scale = b.scale;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
-		this.effects = b.effects;
-		this.spawns = b.spawns;
-		this.generation = b.generation;
+	private Biome() {
 	}
 
 	public enum RainType {
@@ -96,7 +77,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			if (precipitation == null || category == null || depth == null || scale == null || temperature == null || downfall == null || effects == null
 					|| spawns == null || generation == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(this);
+			return new Biome();
 		}
 	}
 }

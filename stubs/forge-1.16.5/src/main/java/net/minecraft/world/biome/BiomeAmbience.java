@@ -3,29 +3,11 @@ package net.minecraft.world.biome;
 
 /** A biome's colours. */
 public class BiomeAmbience {
-	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-	private final Integer foliageColor;
-	private final Integer grassColor;
-
-	private BiomeAmbience(Builder b) {
-		this.fogColor = b.fogColor;
-		this.waterColor = b.waterColor;
-		this.waterFogColor = b.waterFogColor;
-		this.skyColor = b.skyColor;
-		this.foliageColor = b.foliageColor;
-		this.grassColor = b.grassColor;
-	}
-
 	public static class Builder {
 		private Integer fogColor;
 		private Integer waterColor;
 		private Integer waterFogColor;
 		private Integer skyColor;
-		private Integer foliageColor;
-		private Integer grassColor;
 
 		public Builder func_235239_a_(int color) {
 			this.fogColor = color;
@@ -48,12 +30,10 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_242540_e_(int color) {
-			this.foliageColor = color;
 			return this;
 		}
 
 		public Builder func_242541_f_(int color) {
-			this.grassColor = color;
 			return this;
 		}
 
@@ -61,7 +41,7 @@ public class BiomeAmbience {
 		public BiomeAmbience func_235238_a_() {
 			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
 				throw new IllegalStateException("Missing biome colour");
-			return new BiomeAmbience(this);
+			return new BiomeAmbience();
 		}
 	}
 }

@@ -3,14 +3,8 @@ package net.minecraft.world.biome;
 
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
-/** What generates in a biome: the stand-in keeps its surface. */
+/** What generates in a biome; the stand-in does not generate terrain. */
 public class BiomeGenerationSettings {
-	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-
-	private BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-		this.surfaceBuilder = surfaceBuilder;
-	}
-
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 
@@ -22,7 +16,7 @@ public class BiomeGenerationSettings {
 		public BiomeGenerationSettings func_242508_a() {
 			if (surfaceBuilder == null)
 				throw new IllegalStateException("Missing surface builder");
-			return new BiomeGenerationSettings(surfaceBuilder);
+			return new BiomeGenerationSettings();
 		}
 	}
 }

@@ -4,23 +4,14 @@ package net.minecraft.world.biome;
 import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
-	private final boolean playerSpawnFriendly;
-
-	private MobSpawnInfo(boolean playerSpawnFriendly) {
-		this.playerSpawnFriendly = playerSpawnFriendly;
-	}
-
 	public static class Builder {
-		private boolean playerSpawnFriendly;
-
 		/** Players may spawn in the biome. */
 		public Builder func_242571_a() {
-			this.playerSpawnFriendly = true;
 			return this;
 		}
 
 		public MobSpawnInfo func_242577_b() {
-			return new MobSpawnInfo(playerSpawnFriendly);
+			return new MobSpawnInfo();
 		}
 	}
 

@@ -23,8 +23,4 @@ public class ServerBossInfo extends BossInfo {
 	public void func_186761_b(ServerPlayerEntity player) {
 		players.remove(player);
 	}
-
-	public Set<ServerPlayerEntity> func_186757_c() {
-		return players;
-	}
 }

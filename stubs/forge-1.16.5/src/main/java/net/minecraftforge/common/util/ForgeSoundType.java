@@ -16,12 +16,4 @@ public class ForgeSoundType extends SoundType {
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 	}
-
-	public SoundEvent func_185845_c() {
-		return breakSound.get();
-	}
-
-	public SoundEvent func_185844_d() {
-		return stepSound.get();
-	}
 }

@@ -3,16 +3,6 @@ package net.minecraftforge.fml.network;
 
 public class NetworkEvent {
 	public static class Context {
-		private boolean handled;
-
-		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
-		}
-
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}

@@ -4,12 +4,6 @@ package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	private float scale = 1.0F;
 
-	public void m_85836_() {
-	}
-
-	public void m_85849_() {
-	}
-
 	public void m_85841_(float x, float y, float z) {
 		scale *= x;
 	}

@@ -48,18 +48,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return showParticles;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	/** Takes the other's amplifier when higher, or its duration when longer at the same level. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

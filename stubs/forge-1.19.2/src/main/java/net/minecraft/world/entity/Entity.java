@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge 43), written from the mod's calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -29,7 +27,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	public int f_19797_;
-	public float f_19789_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private double x;
 	private double y;
@@ -45,7 +42,6 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	private int fireTicks;
 	private Component customName;
-	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -54,10 +50,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public abstract Packet<?> m_5654_();
@@ -74,10 +66,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_20183_() {
@@ -144,10 +132,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -176,10 +160,6 @@ public abstract class Entity {
 
 	public double m_20280_(Entity other) {
 		return m_20275_(other.x, other.y, other.z);
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	public float m_20205_() {
@@ -212,10 +192,6 @@ public abstract class Entity {
 		float cosPitch = Mth.m_14089_(pitch);
 		float sinPitch = Mth.m_14031_(pitch);
 		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
-	}
-
-	public final Vec3 m_20154_() {
-		return m_20252_(1.0F);
 	}
 
 	public boolean m_6072_() {
@@ -269,20 +245,12 @@ public abstract class Entity {
 		return invulnerable && source != DamageSource.f_19317_;
 	}
 
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public void m_20254_(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
 	public boolean m_6060_() {
 		return fireTicks > 0;
-	}
-
-	public void m_20095_() {
-		fireTicks = 0;
 	}
 
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
@@ -347,14 +315,6 @@ public abstract class Entity {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
 	}
 
 	@Override

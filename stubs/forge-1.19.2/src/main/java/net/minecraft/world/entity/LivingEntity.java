@@ -20,7 +20,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeHooks;
 
@@ -35,10 +34,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
-	private float speed;
 	private int arrowCount;
-	public float f_20883_;
-	public float f_20885_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -56,10 +52,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// attributes and health
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
@@ -118,10 +110,6 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
-	}
-
-	public void m_6703_(LivingEntity mob) {
-		lastHurtByMob = mob;
 	}
 
 	public void m_6667_(DamageSource cause) {
@@ -185,13 +173,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21219_() {
-		boolean any = false;
-		for (MobEffect e : new ArrayList<>(effects.keySet()))
-			any |= m_21195_(e);
-		return any;
-	}
-
 	protected void m_21217_() {
 		for (MobEffectInstance e : new ArrayList<>(effects.values()))
 			if (!e.m_19552_(this, () -> {
@@ -244,18 +225,6 @@ public abstract class LivingEntity extends Entity {
 		return usedHand;
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
-	public boolean m_21254_() {
-		return m_6117_() && useItem.m_41780_() == UseAnim.BLOCK;
-	}
-
 	/** Lets go of the item in use, as releasing the use key does. */
 	public void m_21253_() {
 		if (m_6117_())
@@ -293,14 +262,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// movement
-
-	public void m_7910_(float speed) {
-		this.speed = speed;
-	}
-
-	public float m_6113_() {
-		return speed;
-	}
 
 	// ticking
 

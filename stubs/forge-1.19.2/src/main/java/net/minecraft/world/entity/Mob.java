@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge 43), written from the mod's calls.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvent;
@@ -32,7 +29,6 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private boolean noAi;
 	private boolean persistenceRequired;
-	private boolean leashed;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -94,10 +90,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
-
 	public boolean m_21525_() {
 		return noAi;
 	}
@@ -116,18 +108,6 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	public boolean m_21523_() {
-		return leashed;
-	}
-
-	public void m_21463_(Entity holder, boolean broadcast) {
-		leashed = holder != null;
-	}
-
-	public int getExperienceReward() {
-		return f_21364_;
 	}
 
 	public SoundEvent m_7515_() {

@@ -16,22 +16,6 @@ public class FoodProperties {
 		fast = b.fast;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturation;
-	}
-
-	public boolean m_38746_() {
-		return meat;
-	}
-
-	public boolean m_38747_() {
-		return alwaysEat;
-	}
-
 	public boolean m_38748_() {
 		return fast;
 	}
@@ -55,16 +39,6 @@ public class FoodProperties {
 
 		public Builder m_38757_() {
 			this.alwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			this.fast = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			this.meat = true;
 			return this;
 		}
 

@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import java.util.List;
-import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -27,7 +26,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	protected static Random f_41373_ = new Random();
 	private final CreativeModeTab group;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -63,32 +61,8 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
-	public boolean m_41475_() {
-		return immuneToFire;
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return containerItem != null;
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return containerItem == null ? ItemStack.f_41583_ : new ItemStack(containerItem);
 	}
 
 	/** A food starts being eaten; anything else does nothing. */
@@ -147,20 +121,12 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return ImmutableMultimap.of();
 	}
 
 	public int m_6473_() {
 		return 0;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return false;
 	}
 
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
@@ -210,11 +176,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties m_41495_(Item containerItem) {
-			this.containerItem = containerItem;
 			return this;
 		}
 

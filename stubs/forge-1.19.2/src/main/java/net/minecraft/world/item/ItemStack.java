@@ -116,32 +116,6 @@ public final class ItemStack {
 		return enchantments;
 	}
 
-	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	// use
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level world, Player player, InteractionHand hand) {
@@ -160,18 +134,8 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	public boolean m_41640_(LivingEntity target, Player attacker) {
 		return m_41720_().m_7579_(this, target, attacker);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		if (a.m_41619_() && b.m_41619_())
-			return true;
-		return !a.m_41619_() && !b.m_41619_() && a.m_41720_() == b.m_41720_() && a.count == b.count && a.damage == b.damage;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge 43), written from the mod's calls.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -21,25 +20,5 @@ public class UseOnContext {
 		this.hand = hand;
 		this.stack = stack;
 		this.hit = hit;
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	public ItemStack m_43722_() {
-		return stack;
-	}
-
-	public BlockPos m_8083_() {
-		return hit.m_82425_();
 	}
 }

@@ -49,10 +49,6 @@ public class Explosion {
 		return (level.m_8055_(pos).m_60734_().m_7325_() + 0.3F) * 0.3F;
 	}
 
-	public BlockInteraction getInteraction() {
-		return interaction;
-	}
-
 	public enum BlockInteraction {
 		NONE, BREAK, DESTROY
 	}

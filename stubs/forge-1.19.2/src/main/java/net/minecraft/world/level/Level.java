@@ -62,10 +62,6 @@ public class Level implements LevelAccessor {
 		return random;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance(0.0F);

@@ -26,10 +26,6 @@ public interface LevelAccessor extends BlockAndTintGetter {
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter);
 
 	List<? extends Player> m_6907_();

@@ -11,12 +11,4 @@ public class BlockHitResult {
 		this.location = location;
 		this.pos = pos;
 	}
-
-	public BlockPos m_82425_() {
-		return pos;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
-	}
 }

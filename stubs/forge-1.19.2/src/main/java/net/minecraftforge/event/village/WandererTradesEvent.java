@@ -19,8 +19,4 @@ public class WandererTradesEvent extends Event {
 	public List<BasicItemListing> getGenericTrades() {
 		return generic;
 	}
-
-	public List<BasicItemListing> getRareTrades() {
-		return rare;
-	}
 }

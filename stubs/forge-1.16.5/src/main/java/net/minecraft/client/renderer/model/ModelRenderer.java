@@ -15,8 +15,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public boolean field_78809_i;
-	public boolean field_78806_j = true;
 	private int textureU;
 	private int textureV;
 	private final List<float[]> boxes = new ArrayList<>();
@@ -40,11 +38,6 @@ public class ModelRenderer {
 		boxes.add(new float[] {x, y, z, width, height, depth, delta, textureU, textureV});
 	}
 
-	public ModelRenderer func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
-		func_228303_a_(x, y, z, width, height, depth, delta, field_78809_i);
-		return this;
-	}
-
 	public void func_78793_a(float x, float y, float z) {
 		field_78800_c = x;
 		field_78797_d = y;
@@ -60,10 +53,6 @@ public class ModelRenderer {
 		for (ModelRenderer c : children)
 			n += c.boxCount();
 		return n;
-	}
-
-	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,

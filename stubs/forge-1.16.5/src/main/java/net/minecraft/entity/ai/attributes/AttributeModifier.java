@@ -20,14 +20,6 @@ public class AttributeModifier {
 		this(UUID.randomUUID(), name, amount, operation);
 	}
 
-	public UUID func_111167_a() {
-		return id;
-	}
-
-	public String func_233824_b_() {
-		return name;
-	}
-
 	public double func_111164_d() {
 		return amount;
 	}

@@ -16,10 +16,6 @@ public class AttributeModifierManager {
 		return instances.get(attribute);
 	}
 
-	public boolean func_233790_b_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public double func_233795_c_(Attribute attribute) {
 		ModifiableAttributeInstance i = instances.get(attribute);
 		if (i == null)

@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 
 /**
  * Keeps goals by priority. Each tick running goals that may not go on stop; then, lowest number first, a goal that may
@@ -18,20 +17,8 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(PrioritizedGoal::func_220771_h));
 	}
 
-	public void func_85156_a(Goal goal) {
-		goals.removeIf(g -> {
-			if (g.func_220772_j() == goal && g.running)
-				goal.func_75251_c();
-			return g.func_220772_j() == goal;
-		});
-	}
-
 	public List<PrioritizedGoal> goals() {
 		return goals;
-	}
-
-	public Stream<PrioritizedGoal> func_220888_c() {
-		return goals.stream().filter(PrioritizedGoal::func_220773_g);
 	}
 
 	public void func_75774_a() {

@@ -15,10 +15,6 @@ public class VoxelShapes {
 		return func_197873_a(0, 0, 0, 1, 1, 1);
 	}
 
-	public static VoxelShape func_197880_a() {
-		return new VoxelShape(List.of());
-	}
-
 	/** The union of the shapes. */
 	public static VoxelShape func_216384_a(VoxelShape first, VoxelShape... others) {
 		List<AxisAlignedBB> all = new ArrayList<>(first.func_197756_d());

@@ -2,11 +2,4 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<C> {
-	private final SurfaceBuilder<C> builder;
-	private final C config;
-
-	ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) {
-		this.builder = builder;
-		this.config = config;
-	}
 }

@@ -5,13 +5,6 @@ import net.minecraft.block.BlockState;
 
 /** The blocks a surface is made of: top, below it, and under water. */
 public class SurfaceBuilderConfig {
-	private final BlockState top;
-	private final BlockState under;
-	private final BlockState underWater;
-
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
-		this.top = top;
-		this.under = under;
-		this.underWater = underWater;
 	}
 }

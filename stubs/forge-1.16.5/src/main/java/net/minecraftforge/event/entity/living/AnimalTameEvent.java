@@ -11,8 +11,4 @@ public class AnimalTameEvent extends LivingEvent {
 		super(animal);
 		this.tamer = tamer;
 	}
-
-	public PlayerEntity getTamer() {
-		return tamer;
-	}
 }

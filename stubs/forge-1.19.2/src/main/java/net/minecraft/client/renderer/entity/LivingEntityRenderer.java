@@ -36,8 +36,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	/** Scales the pose before the model is drawn. */
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
 	}
-
-	protected boolean m_5936_(T entity) {
-		return false;
-	}
 }

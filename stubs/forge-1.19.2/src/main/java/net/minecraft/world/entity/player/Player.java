@@ -47,10 +47,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public void m_6756_(int points) {
 		f_36079_ += points;
 	}

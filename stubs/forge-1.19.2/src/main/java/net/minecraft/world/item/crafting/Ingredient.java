@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /** Matches a stack whose item is one of its items. */
 public class Ingredient implements Predicate<ItemStack> {
@@ -22,16 +21,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).map(ItemStack::m_41720_).toList());
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.m_41619_() && items.contains(stack.m_41720_());
-	}
-
-	public boolean m_43947_() {
-		return items.isEmpty();
 	}
 }

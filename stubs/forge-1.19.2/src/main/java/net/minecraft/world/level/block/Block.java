@@ -36,16 +36,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60443_;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType;
-	}
-
 	public float m_155943_() {
 		return f_60439_.destroyTime;
-	}
-
-	public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
-		return f_60439_.lightEmission.applyAsInt(state);
 	}
 
 	public boolean hasCollision() {
@@ -70,10 +62,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	protected final void m_49959_(BlockState state) {
 		defaultState = state;
-	}
-
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
 	}
 
 	/** The item that places this block; the host's own blocks get a plain one on first use. */

@@ -7,19 +7,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /** A flower; a suspicious stew made with it gives its effect for its time. */
 public class FlowerBlock extends BushBlock {
 	private final MobEffect suspiciousStewEffect;
-	private final int effectDuration;
 
 	public FlowerBlock(MobEffect suspiciousStewEffect, int seconds, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.suspiciousStewEffect = suspiciousStewEffect;
-		this.effectDuration = seconds * 20;
-	}
-
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect;
-	}
-
-	public int m_53522_() {
-		return effectDuration;
 	}
 }

@@ -19,10 +19,6 @@ public final class Material {
 		this.solid = solid;
 	}
 
-	public boolean m_76332_() {
-		return liquid;
-	}
-
 	public boolean m_76333_() {
 		return solid;
 	}

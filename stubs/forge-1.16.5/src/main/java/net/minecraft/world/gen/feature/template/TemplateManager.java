@@ -13,8 +13,4 @@ public class TemplateManager {
 	public Template func_200220_a(ResourceLocation name) {
 		return templates.computeIfAbsent(name, n -> new Template());
 	}
-
-	public Template func_200219_b(ResourceLocation name) {
-		return templates.get(name);
-	}
 }

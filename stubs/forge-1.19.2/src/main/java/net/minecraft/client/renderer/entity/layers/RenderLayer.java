@@ -11,8 +11,4 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 	public RenderLayer(RenderLayerParent<T, M> parent) {
 		this.parent = parent;
 	}
-
-	public M m_117386_() {
-		return parent.m_7200_();
-	}
 }

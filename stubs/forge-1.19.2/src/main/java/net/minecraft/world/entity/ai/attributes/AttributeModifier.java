@@ -20,14 +20,6 @@ public class AttributeModifier {
 		this(UUID.randomUUID(), name, amount, operation);
 	}
 
-	public UUID m_22209_() {
-		return id;
-	}
-
-	public String m_22214_() {
-		return name;
-	}
-
 	public double m_22218_() {
 		return amount;
 	}

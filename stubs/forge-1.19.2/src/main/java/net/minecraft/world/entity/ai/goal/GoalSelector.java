@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 
 /**
  * Keeps goals by priority. Each tick running goals that may not go on stop; then, lowest number first, a goal that may
@@ -18,20 +17,8 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
 	}
 
-	public void m_25363_(Goal goal) {
-		goals.removeIf(g -> {
-			if (g.m_26015_() == goal && g.running)
-				goal.m_8041_();
-			return g.m_26015_() == goal;
-		});
-	}
-
 	public List<WrappedGoal> goals() {
 		return goals;
-	}
-
-	public Stream<WrappedGoal> m_25386_() {
-		return goals.stream().filter(WrappedGoal::m_7620_);
 	}
 
 	public void m_25373_() {

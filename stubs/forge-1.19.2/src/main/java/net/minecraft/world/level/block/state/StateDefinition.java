@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableMap;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,14 +20,6 @@ public class StateDefinition<O, S> {
 		for (Property<?> p : properties.values())
 			values.put(p, p.m_6908_().iterator().next());
 		this.first = new BlockState(owner, values.build());
-	}
-
-	public Property<?> m_61081_(String name) {
-		return properties.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -16,10 +16,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> m_61709_() {
-		return valueClass;
-	}
-
 	/** The values in their order; the first is the default. */
 	public abstract Collection<T> m_6908_();
 
