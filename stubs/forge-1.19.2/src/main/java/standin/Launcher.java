@@ -44,7 +44,7 @@ public class Launcher {
 	/** The host's professions that the stand-in knows. */
 	private static final VillagerProfession[] PROFESSIONS = {VillagerProfession.f_35586_, VillagerProfession.f_35588_, VillagerProfession.f_35589_};
 
-	/** What was loaded: the mod (null while its start is not in the build), its bus, the client's parts, the trades and the server. */
+	/** What was loaded: the mod, its bus, the client's parts, the trades and the server. */
 	public record Loaded(String modId, Object mod, EventBus modBus, Dist dist, MinecraftServer server, ModFileScanData scan, EntityModelSet models,
 			Map<EntityType<?>, EntityRenderer<?>> renderers, Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particles,
 			Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> trades, List<BasicItemListing> wandererTrades) {
@@ -67,7 +67,7 @@ public class Launcher {
 			return loaded;
 		ModLoader.Mod found = ModLoader.load(dist);
 		if (found.instance() == null)
-			System.err.println("No @Mod class for " + found.modId() + " in the build; loading its event subscribers only");
+			throw new IllegalStateException("No @Mod class for " + found.modId());
 		EventBus modBus = found.modBus();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
@@ -106,8 +106,7 @@ public class Launcher {
 
 	/** What the mod registered, by kind, as the loader would log it. */
 	public static String summary(Loaded l) {
-		StringBuilder sb = new StringBuilder("Loaded mod " + l.modId() + " (" + (l.mod() == null ? "no @Mod class in the build" : l.mod().getClass().getName())
-				+ ") on " + l.dist() + "\n");
+		StringBuilder sb = new StringBuilder("Loaded mod " + l.modId() + " (" + l.mod().getClass().getName() + ") on " + l.dist() + "\n");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			long n = registry.getKeys().stream().filter(k -> k.m_135827_().equals(l.modId())).count();
 			sb.append("  registered ").append(n).append(' ').append(registry.getRegistryName().m_135815_()).append('\n');

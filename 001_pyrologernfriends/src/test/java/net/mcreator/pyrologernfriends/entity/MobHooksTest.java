@@ -16,6 +16,10 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.ai.goal.PrioritizedGoal;
+import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -92,6 +96,38 @@ class MobHooksTest {
 		assertTrue(living(SandstoneTurretEntity.entity).isEmpty());
 		world.tick();
 		replaced(spawner, SandstoneTurretEntity.entity);
+	}
+
+	@Test
+	void aMinionSpawnerFallsLandsAndTurnsIntoItsMinion() {
+		world.func_175656_a(new BlockPos(0, 61, 0), Blocks.field_196658_i.func_176223_P());
+		LivingEntity spawner = spawn(SandstoneMinionSpawnerEntity.entity);
+		world.tick();
+		assertTrue(spawner.func_70089_S());
+		for (int i = 0; i < 40 && spawner.func_70089_S(); i++)
+			world.tick();
+		assertEquals(62, replaced(spawner, SandstoneMinionEntity.entity).func_226278_cu_());
+	}
+
+	@Test
+	void aPlayerWhoWalksIntoTheNormalPumpkinSetsItOff() {
+		LivingEntity pumpkin = spawn(ANormalPumpkinEntity.entity);
+		world.tick();
+		assertTrue(pumpkin.func_70089_S());
+		player.func_70107_b(1, pumpkin.func_226278_cu_(), 0.5);
+		world.tick();
+		assertFalse(pumpkin.func_70089_S());
+	}
+
+	@Test
+	void aTamedHunterSetsOutAfterItsOwnerOnceTheOwnerWalksAway() {
+		TameableEntity hunter = (TameableEntity) spawn(HunterVillagerEntity.entity);
+		hunter.func_193101_c(player);
+		Goal follow = hunter.field_70714_bg.goals().stream().map(PrioritizedGoal::func_220772_j).filter(g -> g instanceof FollowOwnerGoal).findFirst()
+				.orElseThrow();
+		assertFalse(follow.func_75250_a());
+		player.func_70107_b(10.5, 64, 0.5);
+		assertTrue(follow.func_75250_a());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.mcreator.pyrologernfriends.item.BanditBowItem;
 import net.mcreator.pyrologernfriends.item.MiniCrossbowItem;
 import net.mcreator.pyrologernfriends.item.MonksStaffItem;
 import net.mcreator.pyrologernfriends.item.SwordProjectileItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -18,6 +19,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import standin.Launcher;
@@ -31,6 +33,8 @@ class TwinsTest {
 		world = new ServerWorld(Launcher.load().server(), World.field_234918_g_);
 		player = new ServerPlayerEntity(Launcher.load().server(), world, "p");
 		world.func_217376_c(player);
+		for (int x = -1; x <= 20; x++)
+			world.func_175656_a(new BlockPos(x, -1, 0), Blocks.field_196658_i.func_176223_P());
 	}
 
 	private MobEntity spawn(Object type, double x) {

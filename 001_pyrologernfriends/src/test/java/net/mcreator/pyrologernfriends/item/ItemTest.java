@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.pyrologernfriends.block.CellBlockBlock;
+import net.mcreator.pyrologernfriends.block.CellCellBlock;
 import net.mcreator.pyrologernfriends.block.PlayerIceSpikeBlock;
 import net.mcreator.pyrologernfriends.block.SakuraSaplingBlock;
 import net.mcreator.pyrologernfriends.entity.TrumpeteerEntity;
@@ -65,6 +65,7 @@ class ItemTest {
 		ServerWorld world = world();
 		ServerPlayerEntity thrower = player(world, "thrower", 0.5, 0.5);
 		ServerPlayerEntity victim = player(world, "victim", 0.5, 4.5);
+		world.func_175656_a(new BlockPos(0, 63, 4), Blocks.field_196658_i.func_176223_P());
 		ItemStack bombs = new ItemStack(CellBombItem.block, 2);
 		useAndRelease(world, thrower, bombs);
 
@@ -72,7 +73,7 @@ class ItemTest {
 		assertTrue(thrower.func_184811_cZ().func_185141_a(CellBombItem.block));
 		assertTrue(world.entities().stream().anyMatch(e -> e instanceof CellBombItem.ArrowCustomEntity));
 		world.tick();
-		assertSame(CellBlockBlock.block, world.func_180495_p(new BlockPos(0, 63, 4)).func_177230_c());
+		assertSame(CellCellBlock.block, world.func_180495_p(new BlockPos(0, 64, 3)).func_177230_c());
 		assertTrue(victim.func_110143_aJ() < 20);
 		assertTrue(world.entities().stream().noneMatch(e -> e instanceof CellBombItem.ArrowCustomEntity));
 	}
@@ -123,6 +124,17 @@ class ItemTest {
 		long spikes = world.entities().stream()
 				.filter(e -> e instanceof FallingBlockEntity f && f.func_195054_l().func_177230_c() == PlayerIceSpikeBlock.block && f.func_226278_cu_() == 70).count();
 		assertTrue(spikes == 9 || spikes == 21, spikes + " spikes");
+	}
+
+	@Test
+	void aWandOfBlazeShotSetsWhatItHitsOnFire() throws Exception {
+		ServerWorld world = world();
+		ServerPlayerEntity caster = player(world, "caster", 0.5, 0.5);
+		ServerPlayerEntity target = player(world, "target", 0.5, 3);
+		useAndRelease(world, caster, new ItemStack(WandOfBlazeItem.block));
+		world.tick();
+		assertTrue(target.func_110143_aJ() < 20);
+		assertTrue(target.func_70027_ad());
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
 import net.mcreator.pyrologernfriends.init.PyrologernfriendsModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
@@ -24,6 +25,7 @@ import net.minecraft.world.entity.ai.control.FlyingMoveControl;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import standin.Launcher;
 
 class MobTest {
@@ -35,6 +37,8 @@ class MobTest {
 		player = new ServerPlayer(Launcher.load().server(), level, "p");
 		player.m_6034_(0, 64, 0);
 		level.m_7967_(player);
+		for (int x = -1; x <= 4; x++)
+			level.m_46597_(new BlockPos(x, 63, 0), Blocks.f_50440_.m_49966_());
 	}
 
 	private Mob spawn(Supplier<? extends EntityType<?>> type, double x) {

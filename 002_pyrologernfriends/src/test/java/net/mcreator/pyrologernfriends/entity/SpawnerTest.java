@@ -2,7 +2,6 @@ package net.mcreator.pyrologernfriends.entity;
 
 import static net.mcreator.pyrologernfriends.init.PyrologernfriendsModEntities.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,12 +11,14 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pyrologernfriends.init.PyrologernfriendsModBlocks;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Launcher;
 
@@ -56,16 +57,18 @@ class SpawnerTest {
 	void aSandstoneSpawnerTurnsIntoWhatItsNameSaysTheMinionAndTheMineOnceTheyLand() throws Exception {
 		for (var spawner : List.of(SANDSTONE_MINION_SPAWNER, SANDSTONE_TURRET_SPAWNER, SANDSTONE_MINE_SPAWN)) {
 			ServerLevel level = level();
+			for (int x = -9; x <= 15; x++)
+				for (int z = -5; z <= 19; z++)
+					level.m_46597_(new BlockPos(x, 62, z), Blocks.f_50440_.m_49966_());
 			Mob mob = spawn(level, spawner);
 			mob.m_6518_(level, level.m_6436_(mob.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			assertTrue(Math.abs(mob.m_20185_() - 3) < 12 && Math.abs(mob.m_20189_() - 7) < 12);
-			if (spawner != SANDSTONE_TURRET_SPAWNER) {
-				level.tick();
-				assertFalse(mob.m_213877_());
-				mob.m_6853_(true);
-			}
 			level.tick();
+			assertEquals(spawner == SANDSTONE_TURRET_SPAWNER, mob.m_213877_());
+			for (int i = 0; i < 40 && !mob.m_213877_(); i++)
+				level.tick();
 			assertTrue(mob.m_213877_());
+			assertEquals(spawner == SANDSTONE_TURRET_SPAWNER ? 64 : 63, mob.m_20186_());
 			if (spawner == SANDSTONE_MINE_SPAWN)
 				assertSame(PyrologernfriendsModBlocks.GOLEM_LANDMINE.get(), level.m_8055_(mob.m_20183_()).m_60734_());
 			else

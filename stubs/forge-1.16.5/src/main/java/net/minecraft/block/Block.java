@@ -91,10 +91,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return false;
 	}
 
-	public boolean func_149744_f(BlockState state) {
-		return false;
-	}
-
 	public int func_180656_a(BlockState state, IBlockReader reader, BlockPos pos, Direction side) {
 		return 0;
 	}

@@ -50,11 +50,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	@Override
-	public boolean func_149744_f(BlockState state) {
-		return true;
-	}
-
-	@Override
 	public int func_180656_a(BlockState state, IBlockReader reader, BlockPos pos, Direction side) {
 		return state.func_177229_b(BlockStateProperties.field_208194_u) ? 15 : 0;
 	}

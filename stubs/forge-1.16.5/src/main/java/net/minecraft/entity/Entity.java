@@ -120,6 +120,23 @@ public abstract class Entity {
 		return onGround;
 	}
 
+	/** Moves by the motion given; a fall stops on top of the first solid block below, and on-ground is worked out from the block under the entity. */
+	protected void move(Vector3d by) {
+		double nx = x + by.field_72450_a, ny = y + by.field_72448_b, nz = z + by.field_72449_c;
+		for (int b = MathHelper.func_76128_c(y) - 1; by.field_72448_b < 0 && b >= MathHelper.func_76128_c(ny); b--)
+			if (solid(new BlockPos(nx, b, nz))) {
+				ny = b + 1;
+				motion = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c);
+				break;
+			}
+		func_70107_b(nx, ny, nz);
+		onGround = y == Math.floor(y) && solid(new BlockPos(x, y - 1, z));
+	}
+
+	private boolean solid(BlockPos pos) {
+		return field_70170_p.func_180495_p(pos).func_185904_a().func_76220_a();
+	}
+
 	public boolean func_189652_ae() {
 		return noGravity;
 	}

@@ -22,6 +22,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
 
@@ -33,6 +34,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private LivingEntity revengeTarget;
+	private LivingEntity lastAttacked;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int activeItemUseCount;
@@ -108,8 +110,10 @@ public abstract class LivingEntity extends Entity {
 		if (func_180431_b(source) || field_70170_p.field_72995_K || dead || func_110143_aJ() <= 0.0F)
 			return false;
 		Entity attacker = source.func_76346_g();
-		if (attacker instanceof LivingEntity living)
+		if (attacker instanceof LivingEntity living) {
 			revengeTarget = living;
+			living.lastAttacked = this;
+		}
 		func_70606_j(func_110143_aJ() - amount);
 		if (func_110143_aJ() <= 0.0F)
 			func_70645_a(source);
@@ -118,6 +122,10 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity func_70643_av() {
 		return revengeTarget;
+	}
+
+	public LivingEntity func_110144_aD() {
+		return lastAttacked;
 	}
 
 	public void func_70645_a(DamageSource cause) {
@@ -316,7 +324,18 @@ public abstract class LivingEntity extends Entity {
 	public void func_70636_d() {
 		if (!field_70170_p.field_72995_K)
 			func_70626_be();
+		if (func_70089_S())
+			travel();
 		func_85033_bc();
+	}
+
+	/** Unless set to no gravity, the downward motion grows; the entity moves by its motion, which then slows in the air and more on the ground. */
+	private void travel() {
+		if (!func_189652_ae())
+			func_213317_d(func_213322_ci().func_72441_c(0, -0.08, 0));
+		move(func_213322_ci());
+		float friction = func_233570_aj_() ? 0.546F : 0.91F;
+		func_213317_d(new Vector3d(func_213322_ci().field_72450_a * friction, func_213322_ci().field_72448_b * 0.98, func_213322_ci().field_72449_c * friction));
 	}
 
 	protected void func_70626_be() {

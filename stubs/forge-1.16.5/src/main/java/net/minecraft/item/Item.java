@@ -144,10 +144,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return false;
-	}
-
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";

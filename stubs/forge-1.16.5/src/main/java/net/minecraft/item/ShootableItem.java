@@ -17,8 +17,4 @@ public abstract class ShootableItem extends Item {
 			return entity.func_184586_b(Hand.OFF_HAND);
 		return isAmmo.test(entity.func_184586_b(Hand.MAIN_HAND)) ? entity.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
 	}
-
-	public abstract Predicate<ItemStack> func_220004_b();
-
-	public abstract int func_230305_d_();
 }

@@ -17,11 +17,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		return new EnumProperty<>(name, type, Arrays.asList(type.getEnumConstants()));
 	}
 
-	@SafeVarargs
-	public static <T extends Enum<T>> EnumProperty<T> func_177706_a(String name, Class<T> type, T... values) {
-		return new EnumProperty<>(name, type, Arrays.asList(values));
-	}
-
 	@Override
 	public Collection<T> func_177700_c() {
 		return values;

@@ -52,7 +52,6 @@ public class World implements IWorld {
 
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
-	public final List<String> entityStates = new ArrayList<>();
 
 	public World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
@@ -194,7 +193,6 @@ public class World implements IWorld {
 	}
 
 	public void func_72960_a(Entity entity, byte state) {
-		entityStates.add(entity.func_200600_R().getRegistryName() + ":" + state);
 	}
 
 	public ITickList<Block> func_205220_G_() {

@@ -29,6 +29,12 @@ public abstract class TameableEntity extends AnimalEntity {
 		owner = player.func_110124_au();
 	}
 
+	/** The owner, while it is in this world. */
+	public LivingEntity func_70902_q() {
+		return field_70170_p.entities().stream().filter(e -> e instanceof LivingEntity living && !e.isRemoved() && func_152114_e(living))
+				.map(e -> (LivingEntity) e).findFirst().orElse(null);
+	}
+
 	public boolean func_152114_e(LivingEntity entity) {
 		return entity != null && entity.func_110124_au().equals(owner);
 	}

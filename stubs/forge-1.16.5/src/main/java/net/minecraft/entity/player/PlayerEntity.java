@@ -71,6 +71,14 @@ public abstract class PlayerEntity extends LivingEntity {
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 	}
 
+	/** The player touches every entity whose box overlaps its own. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		for (Entity e : field_70170_p.func_175674_a(this, func_174813_aQ(), Entity::func_70089_S))
+			e.func_70100_b_(this);
+	}
+
 	/** A right click on an entity: the interact event first, then the entity, then the held item. */
 	public ActionResultType func_190775_a(Entity target, Hand hand) {
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target)))

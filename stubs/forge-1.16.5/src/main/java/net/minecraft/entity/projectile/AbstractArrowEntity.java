@@ -10,7 +10,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.world.World;
 
-/** Damages what it hits by its speed times its damage, or sticks in the block it hits. */
+/** Damages what it hits by its speed times its damage, and sets it alight if it burns; or sticks in the block it hits. */
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	private double damage = 2.0;
@@ -60,6 +60,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		if (critical)
 			amount += field_70146_Z.nextInt(amount / 2 + 2);
 		Entity shooter = func_234616_v_();
+		if (func_70027_ad())
+			target.func_70015_d(5);
 		if (target.func_70097_a(DamageSource.func_76356_a(this, shooter == null ? this : shooter), amount)) {
 			if (target instanceof LivingEntity living) {
 				living.func_85034_r(living.func_85035_bI() + 1);

@@ -120,8 +120,21 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
+	/** Moves by the motion given; a fall stops on top of the first solid block below, and on-ground is worked out from the block under the entity. */
+	protected void move(Vec3 by) {
+		double nx = x + by.f_82479_, ny = y + by.f_82480_, nz = z + by.f_82481_;
+		for (int b = Mth.m_14107_(y) - 1; by.f_82480_ < 0 && b >= Mth.m_14107_(ny); b--)
+			if (solid(new BlockPos(nx, b, nz))) {
+				ny = b + 1;
+				motion = new Vec3(motion.f_82479_, 0, motion.f_82481_);
+				break;
+			}
+		m_6034_(nx, ny, nz);
+		onGround = y == Math.floor(y) && solid(new BlockPos(x, y - 1, z));
+	}
+
+	private boolean solid(BlockPos pos) {
+		return f_19853_.m_8055_(pos).m_60767_().m_76333_();
 	}
 
 	public boolean m_20068_() {

@@ -3,10 +3,12 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	/** The host's kinds that the mod names in spawn lists; what they are is not rebuilt. */
@@ -87,8 +89,10 @@ public class EntityType<T extends Entity> {
 		return trackingRange;
 	}
 
+	/** From the registry key; the host's own kinds are not in the registry here. */
 	public String m_20675_() {
-		return "entity." + (host ? "minecraft" : "pyrologernfriends") + "." + id;
+		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return "entity." + (key == null ? "minecraft." + id : key.m_135827_() + "." + key.m_135815_());
 	}
 
 	@Override

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 
 /** An entity with health, attributes, effects, equipment and a hand in use. */
@@ -81,10 +82,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && m_21223_() > 0.0F;
-	}
-
-	public boolean m_6162_() {
-		return false;
 	}
 
 	public MobType m_6336_() {
@@ -261,8 +258,6 @@ public abstract class LivingEntity extends Entity {
 		arrowCount = count;
 	}
 
-	// movement
-
 	// ticking
 
 	@Override
@@ -283,7 +278,18 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 		if (!f_19853_.f_46443_)
 			m_6140_();
+		if (m_6084_())
+			travel();
 		m_6138_();
+	}
+
+	/** Unless set to no gravity, the downward motion grows; the entity moves by its motion, which then slows in the air and more on the ground. */
+	private void travel() {
+		if (!m_20068_())
+			m_20256_(m_20184_().m_82520_(0, -0.08, 0));
+		move(m_20184_());
+		float friction = m_20096_() ? 0.546F : 0.91F;
+		m_20256_(new Vec3(m_20184_().f_82479_ * friction, m_20184_().f_82480_ * 0.98, m_20184_().f_82481_ * friction));
 	}
 
 	/** Pushes the pushable entities it touches. */

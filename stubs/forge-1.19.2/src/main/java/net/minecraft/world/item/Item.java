@@ -129,10 +129,6 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
-		return false;
-	}
-
 	@Override
 	public String toString() {
 		return "Item{" + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this) + "}";

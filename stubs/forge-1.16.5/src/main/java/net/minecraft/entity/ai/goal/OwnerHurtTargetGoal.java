@@ -1,18 +1,17 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), written from the mod's calls.
 package net.minecraft.entity.ai.goal;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.passive.TameableEntity;
 
-/** Moving and looking are not rebuilt, so this goal never starts. */
-public class OwnerHurtTargetGoal extends Goal {
-	protected final TameableEntity mob;
-
+/** A tamed mob turns on whatever its owner last hurt. */
+public class OwnerHurtTargetGoal extends OwnerHurtByTargetGoal {
 	public OwnerHurtTargetGoal(TameableEntity mob) {
-		this.mob = mob;
+		super(mob);
 	}
 
 	@Override
-	public boolean func_75250_a() {
-		return false;
+	protected LivingEntity of(LivingEntity owner) {
+		return owner.func_110144_aD();
 	}
 }

@@ -1,18 +1,11 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge 43), written from the mod's calls.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Rabbit extends Animal {
 	public Rabbit(EntityType<? extends Rabbit> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	public AgeableMob m_142606_(ServerLevel level, AgeableMob mate) {
-		return (Rabbit) m_6095_().m_20615_(level);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge 43), written from the mod's calls.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -9,10 +8,5 @@ import net.minecraft.world.level.Level;
 public class WanderingTrader extends AgeableMob {
 	public WanderingTrader(EntityType<? extends WanderingTrader> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	public AgeableMob m_142606_(ServerLevel level, AgeableMob mate) {
-		return (WanderingTrader) m_6095_().m_20615_(level);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge 43), written from the mod's calls.
 package net.minecraft.world.entity.monster.hoglin;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.Enemy;
@@ -11,10 +9,5 @@ import net.minecraft.world.level.Level;
 public class Hoglin extends Animal implements Enemy {
 	public Hoglin(EntityType<? extends Hoglin> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	public AgeableMob m_142606_(ServerLevel level, AgeableMob mate) {
-		return (Hoglin) m_6095_().m_20615_(level);
 	}
 }
