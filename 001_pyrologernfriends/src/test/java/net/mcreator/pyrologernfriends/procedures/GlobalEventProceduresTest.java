@@ -181,14 +181,16 @@ class GlobalEventProceduresTest {
 	}
 
 	@Test
-	void aCloakerThrowsOffItsCloakAsOneMobOrTwoDynamitersWhereItStood() throws Exception {
+	void aCloakerThrowsOffItsCloakAsOneMobWhereItStoodOrTwoDynamitersTheSecondABlockAbove() throws Exception {
 		ServerWorld world = world();
 		CloakerEntity.CustomEntity cloaker = add(world, new CloakerEntity.CustomEntity(CloakerEntity.entity, world), 0.5, 0.5);
 		cloaker.func_70624_b(player(world, "p"));
 		assertFalse(cloaker.func_70089_S());
 		List<Entity> mobs = world.entities().stream().filter(e -> e instanceof MobEntity && e != cloaker).toList();
 		assertTrue(mobs.size() == 1 || mobs.size() == 2 && mobs.stream().allMatch(e -> e instanceof DynamiterEntity.CustomEntity), mobs.toString());
-		mobs.forEach(e -> assertEquals(0, cloaker.func_70068_e(e)));
+		assertEquals(0, cloaker.func_70068_e(mobs.get(0)));
+		if (mobs.size() == 2)
+			assertEquals(0, mobs.get(1).func_70092_e(cloaker.func_226277_ct_(), cloaker.func_226278_cu_() + 1, cloaker.func_226281_cx_()));
 	}
 
 	@Test

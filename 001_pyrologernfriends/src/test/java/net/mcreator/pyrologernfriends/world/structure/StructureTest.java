@@ -9,6 +9,7 @@ import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.pyrologernfriends.world.biome.DeadFieldsBiome;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -34,9 +35,17 @@ class StructureTest {
 	};
 
 	@SuppressWarnings("unchecked")
-	private static Feature<NoFeatureConfig> dojo() throws Exception {
+	private static Feature<NoFeatureConfig> feature(String name) throws Exception {
 		Launcher.load();
-		return (Feature<NoFeatureConfig>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("pyrologernfriends:dojo"));
+		return (Feature<NoFeatureConfig>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("pyrologernfriends", name));
+	}
+
+	/** The structure files do not ship, so a template of one sand block stands under the name. */
+	private static void sandTemplate(ServerWorld world, String name) {
+		world.func_180501_a(new BlockPos(0, 1, 0), Blocks.field_150354_m.func_176223_P(), 3);
+		Template template = world.func_184163_y().func_200220_a(new ResourceLocation("pyrologernfriends", name));
+		template.func_186254_a(world, new BlockPos(0, 1, 0), new BlockPos(1, 1, 1), false, null);
+		world.func_180501_a(new BlockPos(0, 1, 0), Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
 	private static boolean holds(String biome, String structure) throws Exception {
@@ -59,21 +68,27 @@ class StructureTest {
 
 	@Test
 	void theDojoPlacesItsTemplateFourBelowTheGrassItFinds() throws Exception {
-		Feature<NoFeatureConfig> dojo = dojo();
 		ServerWorld world = Launcher.load().server().func_241755_D_();
-		world.func_180501_a(new BlockPos(0, 1, 0), Blocks.field_150354_m.func_176223_P(), 3);
-		Template template = world.func_184163_y().func_200220_a(new ResourceLocation("pyrologernfriends", "dojo"));
-		template.func_186254_a(world, new BlockPos(0, 1, 0), new BlockPos(1, 1, 1), false, null);
-		world.func_180501_a(new BlockPos(0, 1, 0), Blocks.field_150350_a.func_176223_P(), 3);
+		sandTemplate(world, "dojo");
 		world.func_180501_a(new BlockPos(16, 70, 16), Blocks.field_196658_i.func_176223_P(), 3);
 
-		assertTrue(dojo.func_241855_a(world, new ChunkGenerator(), LOWEST, new BlockPos(20, 0, 20), NoFeatureConfig.field_236559_b_));
+		assertTrue(feature("dojo").func_241855_a(world, new ChunkGenerator(), LOWEST, new BlockPos(20, 0, 20), NoFeatureConfig.field_236559_b_));
 		assertEquals(Blocks.field_150354_m, world.func_180495_p(new BlockPos(16, 66, 16)).func_177230_c());
 	}
 
 	@Test
+	void aGraveyardPlacesItsTemplateThreeBelowTheDeadFieldsOwnGround() throws Exception {
+		ServerWorld world = Launcher.load().server().func_241755_D_();
+		sandTemplate(world, "graveyard_small1");
+		world.func_180501_a(new BlockPos(48, 70, 48), DeadFieldsBiome.biome.func_242440_e().func_242502_e().func_204108_a(), 3);
+
+		assertTrue(feature("graveyard_small_1").func_241855_a(world, new ChunkGenerator(), LOWEST, new BlockPos(50, 0, 50), NoFeatureConfig.field_236559_b_));
+		assertEquals(Blocks.field_150354_m, world.func_180495_p(new BlockPos(48, 67, 48)).func_177230_c());
+	}
+
+	@Test
 	void theDojoSkipsOtherGroundAndOtherDimensions() throws Exception {
-		Feature<NoFeatureConfig> dojo = dojo();
+		Feature<NoFeatureConfig> dojo = feature("dojo");
 		ServerWorld overworld = Launcher.load().server().func_241755_D_();
 		overworld.func_180501_a(new BlockPos(32, 70, 32), Blocks.field_150354_m.func_176223_P(), 3);
 		assertTrue(dojo.func_241855_a(overworld, new ChunkGenerator(), LOWEST, new BlockPos(32, 0, 32), NoFeatureConfig.field_236559_b_));

@@ -5,7 +5,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A biome, built once its climate, colours, spawns and generation are all given. */
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private Biome() {
+	private final BiomeGenerationSettings generation;
+
+	private Biome(BiomeGenerationSettings generation) {
+		this.generation = generation;
+	}
+
+	public BiomeGenerationSettings func_242440_e() {
+		return generation;
 	}
 
 	public enum RainType {
@@ -77,7 +84,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			if (precipitation == null || category == null || depth == null || scale == null || temperature == null || downfall == null || effects == null
 					|| spawns == null || generation == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome();
+			return new Biome(generation);
 		}
 	}
 }

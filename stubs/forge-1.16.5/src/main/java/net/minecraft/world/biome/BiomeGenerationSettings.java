@@ -2,9 +2,21 @@
 package net.minecraft.world.biome;
 
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 
 /** What generates in a biome; the stand-in does not generate terrain. */
 public class BiomeGenerationSettings {
+	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
+
+	private BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+		this.surfaceBuilder = surfaceBuilder;
+	}
+
+	/** The blocks the surface is made of. */
+	public SurfaceBuilderConfig func_242502_e() {
+		return (SurfaceBuilderConfig) surfaceBuilder.field_215455_b;
+	}
+
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 
@@ -16,7 +28,7 @@ public class BiomeGenerationSettings {
 		public BiomeGenerationSettings func_242508_a() {
 			if (surfaceBuilder == null)
 				throw new IllegalStateException("Missing surface builder");
-			return new BiomeGenerationSettings();
+			return new BiomeGenerationSettings(surfaceBuilder);
 		}
 	}
 }

@@ -2,4 +2,9 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<C> {
+	public final C field_215455_b;
+
+	public ConfiguredSurfaceBuilder(C config) {
+		this.field_215455_b = config;
+	}
 }

@@ -5,6 +5,13 @@ import net.minecraft.block.BlockState;
 
 /** The blocks a surface is made of: top, below it, and under water. */
 public class SurfaceBuilderConfig {
+	private final BlockState top;
+
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+		this.top = top;
+	}
+
+	public BlockState func_204108_a() {
+		return top;
 	}
 }
