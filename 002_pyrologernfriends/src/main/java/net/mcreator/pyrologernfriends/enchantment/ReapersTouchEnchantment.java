@@ -18,7 +18,8 @@ public class ReapersTouchEnchantment extends Enchantment {
 	}
 
 	@Override
-	public boolean m_6594_() {
+	public boolean m_6592_() {
+		// tradeable, but never found in loot
 		return false;
 	}
 }

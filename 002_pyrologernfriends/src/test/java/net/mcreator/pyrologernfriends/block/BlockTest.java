@@ -73,6 +73,20 @@ class BlockTest {
 	}
 
 	@Test
+	void aPlankADoubleSlabAndALanternDropOneTwoAndOneOfThemselves() throws Exception {
+		ServerLevel level = new ServerLevel(Launcher.load().server(), Level.f_46428_);
+		Block slab = PyrologernfriendsModBlocks.SAKURA_SLAB.get();
+		Map<BlockState, Integer> counts = Map.of(PyrologernfriendsModBlocks.SAKURA_PLANKS.get().m_49966_(), 1,
+				slab.m_49966_().m_61124_(BlockStateProperties.SLAB_TYPE, SlabType.DOUBLE), 2, PyrologernfriendsModBlocks.SAKURA_LANTERN.get().m_49966_(), 1);
+		counts.forEach((state, count) -> {
+			List<ItemStack> dropped = drops(state, level);
+			assertEquals(1, dropped.size(), state.toString());
+			assertSame(state.m_60734_().m_5456_(), dropped.get(0).m_41720_());
+			assertEquals(count, dropped.get(0).m_41613_(), state.toString());
+		});
+	}
+
+	@Test
 	void eachBlockIsOfTheKindItsNameTells() throws Exception {
 		Launcher.load();
 		Map<String, Class<?>> kinds = new LinkedHashMap<>();

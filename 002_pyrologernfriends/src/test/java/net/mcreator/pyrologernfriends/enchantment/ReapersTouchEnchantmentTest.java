@@ -16,13 +16,13 @@ import standin.Launcher;
 
 class ReapersTouchEnchantmentTest {
 	@Test
-	void reapersTouchGoesOnTheScytheAloneAtTheTable() throws Exception {
+	void reapersTouchGoesOnTheScytheAloneAtTheTableAndIsTradedButNotFoundInLoot() throws Exception {
 		Launcher.load();
 		Enchantment touch = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("pyrologernfriends:reapers_touch"));
 		assertEquals(EnchantmentCategory.WEAPON, touch.f_44672_);
 		assertTrue(touch.canApplyAtEnchantingTable(new ItemStack(PyrologernfriendsModItems.SCYTHE.get())));
 		assertFalse(touch.canApplyAtEnchantingTable(new ItemStack(PyrologernfriendsModItems.KATANA.get())));
 		assertFalse(touch.canApplyAtEnchantingTable(new ItemStack(PyrologernfriendsModItems.LIFESTEAL_PITCHFORK.get())));
-		assertTrue(touch.isAllowedOnBooks());
+		assertTrue(touch.m_6594_() && !touch.m_6592_());
 	}
 }

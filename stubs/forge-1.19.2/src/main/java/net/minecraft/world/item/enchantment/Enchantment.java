@@ -18,11 +18,13 @@ public abstract class Enchantment {
 		return true;
 	}
 
-	public boolean isAllowedOnBooks() {
+	/** Offered by librarians. */
+	public boolean m_6594_() {
 		return true;
 	}
 
-	public boolean m_6594_() {
+	/** Found in loot. */
+	public boolean m_6592_() {
 		return true;
 	}
 
