@@ -18,12 +18,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -38,7 +41,8 @@ import net.minecraftforge.registries.RegisterEvent;
  * Does for a mod what Forge's loader does: reads META-INF/mods.toml, scans the mod's classes for annotations, builds the
  * {@code @Mod} class with a mod event bus, registers the event bus subscribers, fires the registry events that fill the
  * deferred registers, asks for entity attributes, runs common setup, on the client registers the model layers, builds
- * every entity renderer and takes the particle providers, asks for the villager and wanderer trades and starts a server.
+ * every entity renderer and takes the particle providers, asks for the villager and wanderer trades and starts a server, which
+ * it announces as about to start.
  */
 public class Launcher {
 	/** The host's professions that the stand-in knows. */
@@ -100,7 +104,9 @@ public class Launcher {
 		}
 		List<BasicItemListing> wanderer = new ArrayList<>();
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wanderer, new ArrayList<>()));
-		loaded = new Loaded(found.modId(), found.instance(), modBus, dist, new MinecraftServer(), found.scan(), models, renderers, particles, trades, wanderer);
+		MinecraftServer server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		loaded = new Loaded(found.modId(), found.instance(), modBus, dist, server, found.scan(), models, renderers, particles, trades, wanderer);
 		return loaded;
 	}
 
@@ -117,6 +123,10 @@ public class Launcher {
 				.append(", particle providers: ").append(l.particles().size()).append('\n');
 		long villagerTrades = l.trades().values().stream().flatMap(t -> t.values().stream()).mapToLong(List::size).sum();
 		sb.append("  villager trades: ").append(villagerTrades).append(", wanderer trades: ").append(l.wandererTrades().size()).append('\n');
+		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) l.server().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+		long modBiomes = overworld.f_48435_.m_186850_().stream().map(p -> ForgeRegistries.BIOMES.getKey(p.getSecond().m_203334_())).distinct()
+				.filter(k -> k != null && k.m_135827_().equals(l.modId())).count();
+		sb.append("  mod biomes in the overworld: ").append(modBiomes).append('\n');
 		return sb.toString();
 	}
 }

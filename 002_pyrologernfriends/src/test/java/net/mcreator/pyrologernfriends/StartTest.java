@@ -32,6 +32,10 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
@@ -63,6 +67,15 @@ class StartTest {
 			if (type.get().m_20615_(level) instanceof LivingEntity)
 				assertTrue(DefaultAttributes.m_22301_(type.get()), type.getId().toString());
 		});
+	}
+
+	@Test
+	void theOverworldFindsTheModsBiomesAtTheirClimateAndTheHostsElsewhere() throws Exception {
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) Launcher.load().server().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_()
+				.m_62218_();
+		assertSame(PyrologernfriendsModBiomes.SAKURA_WOODS.get(), source.f_48435_.findValue(new Climate.TargetPoint(0.8F, 0.8F, 0.5F, 0, 0, 0)).m_203334_());
+		Biome elsewhere = source.f_48435_.findValue(new Climate.TargetPoint(-0.5F, 0.8F, 0.5F, 0, 0, 0)).m_203334_();
+		assertTrue(PyrologernfriendsModBiomes.REGISTRY.getEntries().stream().noneMatch(b -> b.get() == elsewhere));
 	}
 
 	@Test

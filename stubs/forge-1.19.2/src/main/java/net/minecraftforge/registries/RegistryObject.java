@@ -1,8 +1,10 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge 43), written from the mod's calls.
 package net.minecraftforge.registries;
 
+import java.util.Optional;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 /** A name in a registry, holding the object once the registry event has registered it. */
@@ -27,6 +29,10 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public boolean isPresent() {
 		return value != null;
+	}
+
+	public Optional<Holder<T>> getHolder() {
+		return isPresent() ? Optional.of(Holder.m_205709_(value)) : Optional.empty();
 	}
 
 	public ResourceLocation getId() {
