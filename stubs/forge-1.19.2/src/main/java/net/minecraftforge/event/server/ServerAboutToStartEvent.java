@@ -4,7 +4,7 @@ package net.minecraftforge.event.server;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted on the Forge bus once the server is built, before its levels are made. */
+/** Posted on the Forge bus once the server is built, before it runs. */
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;
 

@@ -15,13 +15,13 @@ public class OwnerHurtByTargetGoal extends TargetGoal {
 	}
 
 	/** The one the owner's fight is with. */
-	protected LivingEntity of(LivingEntity owner) {
+	protected LivingEntity foeOf(LivingEntity owner) {
 		return owner.func_70643_av();
 	}
 
 	private LivingEntity found() {
 		LivingEntity owner = mob.func_70909_n() ? mob.func_70902_q() : null;
-		return owner == null ? null : of(owner);
+		return owner == null ? null : foeOf(owner);
 	}
 
 	@Override

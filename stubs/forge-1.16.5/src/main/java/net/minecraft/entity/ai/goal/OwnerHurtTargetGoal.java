@@ -11,7 +11,7 @@ public class OwnerHurtTargetGoal extends OwnerHurtByTargetGoal {
 	}
 
 	@Override
-	protected LivingEntity of(LivingEntity owner) {
+	protected LivingEntity foeOf(LivingEntity owner) {
 		return owner.func_110144_aD();
 	}
 }
