@@ -76,8 +76,10 @@ class MobHooksTest {
 		world.tick();
 		replaced(dynamiter, Dynamiter2Entity.entity);
 
+		world.func_175656_a(new BlockPos(0, 60, 0), Blocks.field_196658_i.func_176223_P());
 		LivingEntity egg = spawn(ZBigEggNormalEntity.entity);
-		egg.func_225503_b_(3, 1);
+		for (int i = 0; i < 40 && egg.func_70089_S(); i++)
+			world.tick();
 		replaced(egg, EntityType.field_200795_i);
 
 		LivingEntity golem = spawn(SandstoneGolemEntity.entity);

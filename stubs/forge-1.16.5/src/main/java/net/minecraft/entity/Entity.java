@@ -38,6 +38,7 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean removed;
 	private boolean onGround;
+	private float fallDistance;
 	private boolean noGravity;
 	private boolean silent;
 	private boolean invulnerable;
@@ -120,9 +121,9 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	/** Moves by the motion given; a fall stops on top of the first solid block below, and on-ground is worked out from the block under the entity. */
+	/** Moves by the motion given; a fall stops on top of the first solid block below, on-ground is worked out from the block under the entity, and the fall state hears of the move. */
 	protected void move(Vector3d by) {
-		double nx = x + by.field_72450_a, ny = y + by.field_72448_b, nz = z + by.field_72449_c;
+		double oldY = y, nx = x + by.field_72450_a, ny = y + by.field_72448_b, nz = z + by.field_72449_c;
 		for (int b = MathHelper.func_76128_c(y) - 1; by.field_72448_b < 0 && b >= MathHelper.func_76128_c(ny); b--)
 			if (solid(new BlockPos(nx, b, nz))) {
 				ny = b + 1;
@@ -130,7 +131,9 @@ public abstract class Entity {
 				break;
 			}
 		func_70107_b(nx, ny, nz);
-		onGround = y == Math.floor(y) && solid(new BlockPos(x, y - 1, z));
+		BlockPos below = new BlockPos(x, y - 1, z);
+		onGround = y == Math.floor(y) && solid(below);
+		func_184231_a(y - oldY, onGround, field_70170_p.func_180495_p(below), below);
 	}
 
 	private boolean solid(BlockPos pos) {
@@ -289,7 +292,15 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** In the air a drop adds to the fall distance; on landing after a fall, the fall hook hears the distance, which then starts again from 0. */
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (!onGround) {
+			if (y < 0)
+				fallDistance -= y;
+		} else if (fallDistance > 0) {
+			func_225503_b_(fallDistance, 1.0F);
+			fallDistance = 0;
+		}
 	}
 
 	protected void func_180429_a(BlockPos pos, BlockState state) {
