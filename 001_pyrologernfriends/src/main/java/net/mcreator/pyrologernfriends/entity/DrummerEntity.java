@@ -81,7 +81,7 @@ public class DrummerEntity extends PyrologernfriendsModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
