@@ -50,7 +50,7 @@ public class EskosummonerEntity extends PyrologernfriendsModElements.ModElement 
 	/**
 	 * Single shared EntityType, used by the registry, the egg and the attribute handler.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.95f)).func_206830_a("eskosummoner").setRegistryName("eskosummoner");
 	/**
