@@ -48,7 +48,7 @@ public class MermillagerEntity extends PyrologernfriendsModElements.ModElement {
 	 * The registry name and the func_206830_a id must stay equal, and the spawn egg and attribute
 	 * handler both refer to this static instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.95f)).func_206830_a("mermillager")
 					.setRegistryName("mermillager");
