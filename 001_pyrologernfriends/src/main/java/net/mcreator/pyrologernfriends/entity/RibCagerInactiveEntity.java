@@ -48,7 +48,7 @@ public class RibCagerInactiveEntity extends PyrologernfriendsModElements.ModElem
 	 * before any instance exists. The id string and the registry name must stay equal, and
 	 * renaming them means entities already saved under the old name no longer match.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.2f, 0.2f)).func_206830_a("rib_cager_inactive").setRegistryName("rib_cager_inactive");
 
