@@ -46,7 +46,7 @@ public class SandWitchEntity extends PyrologernfriendsModElements.ModElement {
 	 * The same id string goes to both the builder and the registry name, so keep the two literals
 	 * identical. Both constructors below resolve to this one static type.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(SandWitchEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<SandWitchEntity.CustomEntity>func_220322_a(SandWitchEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SandWitchEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.95f)).func_206830_a("sand_witch").setRegistryName("sand_witch");
 
