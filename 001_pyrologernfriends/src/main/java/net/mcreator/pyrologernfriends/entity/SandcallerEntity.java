@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @PyrologernfriendsModElements.ModElement.Tag
 public class SandcallerEntity extends PyrologernfriendsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(SandcallerEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(SandcallerEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SandcallerEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.95f)).func_206830_a("sandcaller").setRegistryName("sandcaller");
 
