@@ -10,6 +10,7 @@ import net.mcreator.pyrologernfriends.procedures.FrozenCoreItemInHandTickProcedu
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
@@ -67,13 +68,13 @@ public class FrozenCoreItem extends PyrologernfriendsModElements.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			// Called for the stack while it sits in an inventory. The procedure runs only when
-			// selected is true, and it gets the world and position but not the entity or the
-			// stack.
+			// selected is true or the stack is in the off hand, and it gets the world and
+			// position but not the entity or the stack.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			if (selected) {
+			if (selected || (entity instanceof LivingEntity && ((LivingEntity) entity).func_184592_cb() == itemstack)) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
