@@ -199,7 +199,7 @@ public class IceGolemOnEntityTickUpdateProcedure {
 		} else if ((world.func_180495_p(new BlockPos((x - 1), (y - 1), z))).func_177230_c() == Blocks.field_150355_j) {
 			{
 				// From here the order moves to the negative side: (-1,0), (-2,0), (-1,-1),
-				// (-2,-1), (0,-1), (0,-2), (-1,-2), (1,-1), (2,-1), (1,-2), then (-1,2) and
+				// (-2,-1), (0,-1), (0,-2), (-1,-2), (1,-1), (2,-1), (1,-2), (-1,1), then (-1,2) and
 				// (-2,1).
 				BlockPos _bp = new BlockPos((x - 1), (y - 1), z);
 				BlockState _bs = Blocks.field_185778_de.func_176223_P();
@@ -353,9 +353,9 @@ public class IceGolemOnEntityTickUpdateProcedure {
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 1)))).func_177230_c() == Blocks.field_150355_j) {
+		} else if ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 1)))).func_177230_c() == Blocks.field_150355_j) {
 			{
-				BlockPos _bp = new BlockPos((x - 1), (y - 1), (z - 1));
+				BlockPos _bp = new BlockPos((x - 1), (y - 1), (z + 1));
 				BlockState _bs = Blocks.field_185778_de.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
