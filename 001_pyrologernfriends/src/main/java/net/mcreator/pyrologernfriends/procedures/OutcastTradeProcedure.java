@@ -84,6 +84,7 @@ public class OutcastTradeProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		boolean _traded = false;
 		// The trade runs only when all three hold: the source's item check against
 		// Items.field_151166_bC matches, the target is an OutcastEntity.CustomEntity, and it has
 		// no cooldown effect. A source that is not a LivingEntity is tested with
@@ -108,6 +109,7 @@ public class OutcastTradeProcedure {
 						}.check(entity)))) {
 			// Only a PlayerEntity pays. The count argument 1 takes a single matching unit per
 			// trade, matched by item type only.
+			_traded = true;
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151166_bC);
 				((PlayerEntity) sourceentity).field_71071_by
@@ -352,8 +354,8 @@ public class OutcastTradeProcedure {
 				}
 			}
 		}
-		// Runs after the trade branch and reads the effects again, so a cooldown that branch just
-		// applied counts here too. The condition covers any held item, not only the trade item.
+		// Runs after the trade branch and reads the effects again, but is skipped in a call where
+		// that branch just traded. The condition covers any held item, not only the trade item.
 		if (new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
@@ -365,7 +367,7 @@ public class OutcastTradeProcedure {
 				}
 				return false;
 			}
-		}.check(entity) && (entity instanceof OutcastEntity.CustomEntity)) {
+		}.check(entity) && (entity instanceof OutcastEntity.CustomEntity) && !_traded) {
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.ambient")),
