@@ -46,9 +46,10 @@ public class RibCagerInactiveSpawnProcedure {
 		if (5 >= Math.random() * 6) {
 			{
 				Entity ent = entity;
-				ent.func_70634_a((x + Math.random() * 12), y, z);
+				x = x + Math.random() * 12;
+				ent.func_70634_a(x, y, z);
 				if (ent instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) ent).field_71135_a.func_175089_a((x + Math.random() * 12), y, z, ent.field_70177_z, ent.field_70125_A,
+					((ServerPlayerEntity) ent).field_71135_a.func_175089_a(x, y, z, ent.field_70177_z, ent.field_70125_A,
 							Collections.emptySet());
 			}
 			// Math.random() * 12 lies in [0, 12), so z increases with chance 5/12 (for example, a
@@ -70,9 +71,10 @@ public class RibCagerInactiveSpawnProcedure {
 			{
 				Entity ent = entity;
 				// Runs with chance 1/6 and lowers x by an amount in [0, 12).
-				ent.func_70634_a((x - Math.random() * 12), y, z);
+				x = x - Math.random() * 12;
+				ent.func_70634_a(x, y, z);
 				if (ent instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) ent).field_71135_a.func_175089_a((x - Math.random() * 12), y, z, ent.field_70177_z, ent.field_70125_A,
+					((ServerPlayerEntity) ent).field_71135_a.func_175089_a(x, y, z, ent.field_70177_z, ent.field_70125_A,
 							Collections.emptySet());
 			}
 			// Uses the same 5/12 versus 7/12 split for the z direction as the branch above.
