@@ -90,7 +90,7 @@ public class WitherSkeletonKillsBabyPiglinWithTotemProcedure {
 						.func_77973_b() == UnpoweredDevilsTotemItem.block
 				&& entity instanceof PiglinEntity && entity instanceof LivingEntity && ((LivingEntity) entity).func_70631_g_()) {
 			// This branch is taken when the func_184614_ca stack also holds the totem. It plays
-			// the sounds and spawns the drop but changes neither held stack.
+			// the sounds, spawns the drop and replaces the killer's MAIN_HAND stack.
 			if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == UnpoweredDevilsTotemItem.block) {
 				// On the server, a null player makes the sound go to every nearby client.
@@ -127,6 +127,14 @@ public class WitherSkeletonKillsBabyPiglinWithTotemProcedure {
 					// world.
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
+				}
+				if (sourceentity instanceof LivingEntity) {
+					ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
+					_setstack.func_190920_e(1);
+					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					if (sourceentity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
+					}
 				}
 			} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == UnpoweredDevilsTotemItem.block) {
@@ -171,8 +179,8 @@ public class WitherSkeletonKillsBabyPiglinWithTotemProcedure {
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-				// This OFF_HAND replacement happens only in this branch. In the branch at line 78
-				// the killer keeps both stacks.
+				// This OFF_HAND replacement happens only in this branch. In the branch above the
+				// killer's MAIN_HAND stack is replaced instead.
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
 					_setstack.func_190920_e(1);
