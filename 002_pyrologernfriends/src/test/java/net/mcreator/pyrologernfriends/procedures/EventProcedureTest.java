@@ -92,8 +92,8 @@ class EventProcedureTest {
 			Launcher.load().server().tick();
 		assertEquals(5.5, target.m_20185_());
 		Launcher.load().server().tick();
-		// the last of its two hops is along z from where the teleporter stood, less than six blocks
-		assertEquals(0.5, target.m_20185_());
+		// it hops along x, then along z keeping that x, each hop less than six blocks
+		assertTrue(target.m_20185_() != 0.5 && Math.abs(target.m_20185_() - 0.5) < 6);
 		assertEquals(64, target.m_20186_());
 		assertTrue(Math.abs(target.m_20189_() - 0.5) < 6);
 	}
