@@ -20,6 +20,7 @@ public class RibCagerInactiveSpawnProcedure {
 			} else {
 				(entity).m_6021_(x + (Math.random() * 12), y, z);
 			}
+			x = (entity).m_20185_();
 			// 5 >= r × 12 holds when r <= 5/12, giving about 42% +z and 58% −z.
 			if (5 >= (Math.random() * 12)) {
 				if ((entity) instanceof ServerPlayer _serverPlayer) {
@@ -43,6 +44,7 @@ public class RibCagerInactiveSpawnProcedure {
 			} else {
 				(entity).m_6021_(x - (Math.random() * 12), y, z);
 			}
+			x = (entity).m_20185_();
 			// Same z split as in the +x branch.
 			if (5 >= (Math.random() * 12)) {
 				if ((entity) instanceof ServerPlayer _serverPlayer) {
