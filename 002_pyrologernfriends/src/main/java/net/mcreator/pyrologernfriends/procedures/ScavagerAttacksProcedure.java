@@ -51,7 +51,7 @@ public class ScavagerAttacksProcedure {
 				}
 			}
 			// The five rolls are independent, so one attack can drop items from several of them.
-			if ((0.002 <= Math.random())) {
+			if ((Math.random() < 0.002)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42417_));
@@ -60,7 +60,7 @@ public class ScavagerAttacksProcedure {
 					}
 				}
 			}
-			if ((0.002 <= Math.random())) {
+			if ((Math.random() < 0.002)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42417_));
@@ -70,7 +70,7 @@ public class ScavagerAttacksProcedure {
 				}
 			}
 			// This roll spawns three separate single-item stacks of Items.f_42587_.
-			if ((0.002 <= Math.random())) {
+			if ((Math.random() < 0.002)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42587_));
@@ -93,7 +93,7 @@ public class ScavagerAttacksProcedure {
 					}
 				}
 			}
-			if ((0.002 <= Math.random())) {
+			if ((Math.random() < 0.002)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
@@ -103,7 +103,7 @@ public class ScavagerAttacksProcedure {
 				}
 			}
 			// Two separate single-item stacks of Items.f_42749_.
-			if ((0.002 <= Math.random())) {
+			if ((Math.random() < 0.002)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42749_));
