@@ -97,8 +97,8 @@ class StartTest {
 			server.tick();
 		assertEquals(40, player.m_20185_());
 		server.tick();
-		// it moves along x, then along z from the teleporter's x, within 10 blocks of where the teleporter stood
-		assertEquals(3, player.m_20185_());
+		// it moves along x, then along z keeping that x, within 10 blocks of where the teleporter stood
+		assertTrue(player.m_20185_() != 3 && Math.abs(player.m_20185_() - 3) <= 10);
 		assertTrue(Math.abs(player.m_20189_() - 5) <= 10);
 		player.m_6034_(40, 64, 40);
 		for (int t = 0; t < 40; t++)

@@ -79,9 +79,8 @@ public class TeleporterTeleportsYouProcedure {
 				if (5 >= Math.random() * 10) {
 					{
 						Entity _ent = entity;
-						// Every m_6021_ call builds absolute coordinates from the captured x, y,
-						// z. The later z-axis call therefore passes the unshifted x again. Offsets
-						// fall in [0, 10).
+						// The later z-axis call keeps the x the entity reaches here. Offsets fall
+						// in [0, 10).
 						_ent.m_6021_(x + Math.random() * 10, y, z);
 						// The ServerPlayer call draws its own Math.random(), so its offset usually
 						// differs from the one passed to m_6021_ above.
@@ -91,16 +90,16 @@ public class TeleporterTeleportsYouProcedure {
 					if (5 >= Math.random() * 10) {
 						{
 							Entity _ent = entity;
-							_ent.m_6021_(x, y, z + Math.random() * 10);
+							_ent.m_6021_(_ent.m_20185_(), y, z + Math.random() * 10);
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, y, z + Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, z + Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
 						}
 					} else {
 						{
 							Entity _ent = entity;
-							_ent.m_6021_(x, y, z - Math.random() * 10);
+							_ent.m_6021_(_ent.m_20185_(), y, z - Math.random() * 10);
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, y, z - Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, z - Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
 						}
 					}
 				} else {
@@ -113,16 +112,16 @@ public class TeleporterTeleportsYouProcedure {
 					if (5 >= Math.random() * 10) {
 						{
 							Entity _ent = entity;
-							_ent.m_6021_(x, y, z + Math.random() * 10);
+							_ent.m_6021_(_ent.m_20185_(), y, z + Math.random() * 10);
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, y, z + Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, z + Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
 						}
 					} else {
 						{
 							Entity _ent = entity;
-							_ent.m_6021_(x, y, z - Math.random() * 10);
+							_ent.m_6021_(_ent.m_20185_(), y, z - Math.random() * 10);
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, y, z - Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, z - Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
 						}
 					}
 				}
