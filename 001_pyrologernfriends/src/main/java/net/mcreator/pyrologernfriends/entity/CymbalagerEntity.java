@@ -43,7 +43,7 @@ public class CymbalagerEntity extends PyrologernfriendsModElements.ModElement {
 	 * static field, so it must be built before any of them run. The builder and the registry name
 	 * use the same string.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CymbalagerEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CymbalagerEntity.CustomEntity>func_220322_a(CymbalagerEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CymbalagerEntity.CustomEntity::new).func_220321_a(0.6f, 1.95f)).func_206830_a("cymbalager")
 					.setRegistryName("cymbalager");

@@ -47,7 +47,7 @@ public class DamnedEntity extends PyrologernfriendsModElements.ModElement {
 	/**
 	 * The attribute handler, the spawn egg and both constructors read this one shared type.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(DamnedEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<DamnedEntity.CustomEntity>func_220322_a(DamnedEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(DamnedEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("damned")
 					.setRegistryName("damned");

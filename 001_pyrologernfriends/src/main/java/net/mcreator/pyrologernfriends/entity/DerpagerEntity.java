@@ -45,7 +45,7 @@ public class DerpagerEntity extends PyrologernfriendsModElements.ModElement {
 	/**
 	 * The attribute handler, the spawn egg and both constructors read this shared type.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(DerpagerEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<DerpagerEntity.CustomEntity>func_220322_a(DerpagerEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(DerpagerEntity.CustomEntity::new).func_220321_a(0.6f, 1.95f)).func_206830_a("derpager")
 					.setRegistryName("derpager");

@@ -43,7 +43,7 @@ public class DevilogerEntity extends PyrologernfriendsModElements.ModElement {
 	 * the client builds from a spawn packet always gets it. Unlike the other mobs here, this
 	 * builder marks the type fire-immune. Its hitbox is 0.6 wide and 1 tall.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(DevilogerEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<DevilogerEntity.CustomEntity>func_220322_a(DevilogerEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(DevilogerEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1f).func_206830_a("deviloger")
 			.setRegistryName("deviloger");

@@ -35,7 +35,7 @@ public class DrumEntityEntity extends PyrologernfriendsModElements.ModElement {
 	/**
 	 * No spawn egg is registered for this type. The hitbox is 0.8 wide and 0.6 tall.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(DrumEntityEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<DrumEntityEntity.CustomEntity>func_220322_a(DrumEntityEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(DrumEntityEntity.CustomEntity::new).func_220321_a(0.8f, 0.6f).func_206830_a("drum_entity")
 			.setRegistryName("drum_entity");

@@ -49,7 +49,7 @@ public class DrummerEntity extends PyrologernfriendsModElements.ModElement {
 	/**
 	 * Hitbox 0.6 wide and 1.95 tall. Unlike the deviloger, this type is not fire-immune.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(DrummerEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<DrummerEntity.CustomEntity>func_220322_a(DrummerEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(DrummerEntity.CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("drummer")
 			.setRegistryName("drummer");

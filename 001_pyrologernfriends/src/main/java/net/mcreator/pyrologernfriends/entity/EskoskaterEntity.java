@@ -50,7 +50,7 @@ public class EskoskaterEntity extends PyrologernfriendsModElements.ModElement {
 	 * use this same EntityType object. The builder's factory and the custom client factory both
 	 * build CustomEntity.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.95f)).func_206830_a("eskoskater").setRegistryName("eskoskater");
 	/**

@@ -46,7 +46,7 @@ public class EskoslammerEntity extends PyrologernfriendsModElements.ModElement {
 	 * Built once at class load and shared by the registry, the spawn egg and the attribute
 	 * handler. Both factories build CustomEntity.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.95f)).func_206830_a("eskoslammer").setRegistryName("eskoslammer");
 	/**

@@ -70,7 +70,7 @@ public class HunterVillagerEntity extends PyrologernfriendsModElements.ModElemen
 	 * The type is built once when the class loads. initElements only hands out suppliers that read
 	 * this field later, and the spawn egg and the attribute map both refer to this same instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.95f)).func_206830_a("hunter_villager").setRegistryName("hunter_villager");
 	public HunterVillagerEntity(PyrologernfriendsModElements instance) {

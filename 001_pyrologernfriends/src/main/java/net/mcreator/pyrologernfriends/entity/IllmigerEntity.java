@@ -47,7 +47,7 @@ public class IllmigerEntity extends PyrologernfriendsModElements.ModElement {
 	 * handler all share this same instance. The custom client factory lets the client rebuild the
 	 * entity from the Forge spawn packet that CustomEntity returns.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1f)).func_206830_a("illmiger").setRegistryName("illmiger");
 

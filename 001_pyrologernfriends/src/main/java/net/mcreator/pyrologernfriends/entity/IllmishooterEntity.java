@@ -52,7 +52,7 @@ public class IllmishooterEntity extends PyrologernfriendsModElements.ModElement 
 	 * Built once at class load and shared by the entity supplier, the spawn egg and the attribute
 	 * handler. The client factory rebuilds the entity from the Forge spawn packet.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1f)).func_206830_a("illmishooter").setRegistryName("illmishooter");
 

@@ -49,7 +49,7 @@ public class ImposterEntity extends PyrologernfriendsModElements.ModElement {
 	 * Built once at class load and shared by every registration below. The client factory rebuilds
 	 * the entity from the Forge spawn packet.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.95f)).func_206830_a("imposter").setRegistryName("imposter");
 

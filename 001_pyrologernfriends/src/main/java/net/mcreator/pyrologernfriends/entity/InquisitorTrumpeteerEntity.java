@@ -44,7 +44,7 @@ public class InquisitorTrumpeteerEntity extends PyrologernfriendsModElements.Mod
 	 * and the packet constructor reads this field, so it must be set before any client spawn
 	 * message arrives.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6F, 1.95F).func_206830_a("inquisitor_trumpeteer").setRegistryName("inquisitor_trumpeteer");
 	public InquisitorTrumpeteerEntity(PyrologernfriendsModElements instance) {

@@ -46,7 +46,7 @@ public class InterloperEntity extends PyrologernfriendsModElements.ModElement {
 	 * Built once at class load. The packet constructor reads it, so it must be set before any
 	 * client spawn.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6F, 1.95F).func_206830_a("interloper").setRegistryName("interloper");
 	public InterloperEntity(PyrologernfriendsModElements instance) {

@@ -44,7 +44,7 @@ public class JadeArbiterEntity extends PyrologernfriendsModElements.ModElement {
 	 * Built once at class load. The packet constructor reads it, so it must exist before any
 	 * client spawn.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6F, 1.95F).func_206830_a("jade_arbiter").setRegistryName("jade_arbiter");
 	public JadeArbiterEntity(PyrologernfriendsModElements instance) {

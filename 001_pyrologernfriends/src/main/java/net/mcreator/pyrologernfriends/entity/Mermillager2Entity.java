@@ -54,7 +54,7 @@ public class Mermillager2Entity extends PyrologernfriendsModElements.ModElement 
 	 * name must match the id given to func_206830_a, and the renderer and attribute handlers look
 	 * the entity up through this one static instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.95f)).func_206830_a("mermillager_2")
 					.setRegistryName("mermillager_2");

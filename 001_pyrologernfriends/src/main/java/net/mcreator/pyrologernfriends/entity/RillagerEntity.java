@@ -44,7 +44,7 @@ public class RillagerEntity extends PyrologernfriendsModElements.ModElement {
 	 * The id string and the registry name must stay equal. The client factory reuses this same
 	 * static type.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.95f)).func_206830_a("rillager").setRegistryName("rillager");
 

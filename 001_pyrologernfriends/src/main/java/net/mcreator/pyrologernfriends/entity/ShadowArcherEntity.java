@@ -55,7 +55,7 @@ public class ShadowArcherEntity extends PyrologernfriendsModElements.ModElement 
 	 * The client builds the entity through the packet constructor given to setCustomClientFactory.
 	 * That constructor needs this static type, which exists from class load.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.95f).func_206830_a("shadow_archer").setRegistryName("shadow_archer");
 	public ShadowArcherEntity(PyrologernfriendsModElements instance) {

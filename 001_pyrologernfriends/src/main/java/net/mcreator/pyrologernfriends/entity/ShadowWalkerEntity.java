@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @PyrologernfriendsModElements.ModElement.Tag
 public class ShadowWalkerEntity extends PyrologernfriendsModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.95f).func_206830_a("shadow_walker").setRegistryName("shadow_walker");
 	public ShadowWalkerEntity(PyrologernfriendsModElements instance) {

@@ -102,10 +102,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return "EntityType{" + getRegistryName() + "}";
 	}
 
-	/** Makes an entity of a kind; the kind comes raw, as the mod's constructor references take it. */
-	@SuppressWarnings("rawtypes")
+	/** Makes an entity of a kind. */
 	public interface IFactory<T extends Entity> {
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
