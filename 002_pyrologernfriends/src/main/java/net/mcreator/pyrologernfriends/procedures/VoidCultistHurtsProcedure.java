@@ -37,8 +37,7 @@ public class VoidCultistHurtsProcedure {
 			if (5 >= Math.random() * 15) {
 				{
 					Entity _ent = entity;
-					// Each m_6021_ call takes absolute coordinates from the original x, y, z. The
-					// following z-axis call therefore passes the unshifted x.
+					// The following z-axis call keeps the x the entity reaches here.
 					_ent.m_6021_(x + Math.random() * 10, y, z);
 					// The ServerPlayer call draws a fresh random offset, separate from the one
 					// just passed to m_6021_.
@@ -48,16 +47,16 @@ public class VoidCultistHurtsProcedure {
 				if (5 >= Math.random() * 10) {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(x, y, z + Math.random() * 10);
+						_ent.m_6021_(_ent.m_20185_(), y, z + Math.random() * 10);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, z + Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, z + Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
 					}
 				} else {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(x, y, z - Math.random() * 10);
+						_ent.m_6021_(_ent.m_20185_(), y, z - Math.random() * 10);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, z - Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, z - Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 			} else {
@@ -72,16 +71,16 @@ public class VoidCultistHurtsProcedure {
 				if (5 >= Math.random() * 15) {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(x, y, z + Math.random() * 10);
+						_ent.m_6021_(_ent.m_20185_(), y, z + Math.random() * 10);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, z + Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, z + Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
 					}
 				} else {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(x, y, z - Math.random() * 10);
+						_ent.m_6021_(_ent.m_20185_(), y, z - Math.random() * 10);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, z - Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, z - Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 			}

@@ -44,8 +44,7 @@ public class VoidmancerHurtsProcedure {
 			if (10 >= Math.random() * 15) {
 				{
 					Entity _ent = entity;
-					// Coordinates come from the original x, y, z. The later z-axis call therefore
-					// passes the unshifted x.
+					// The later z-axis call keeps the x the entity reaches here.
 					_ent.m_6021_(x + Math.random() * 15, y, z);
 					// The ServerPlayer call uses a fresh Math.random(), so its offset can differ
 					// from the one passed to m_6021_.
@@ -55,16 +54,16 @@ public class VoidmancerHurtsProcedure {
 				if (10 >= Math.random() * 15) {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(x, y, z + Math.random() * 15);
+						_ent.m_6021_(_ent.m_20185_(), y, z + Math.random() * 15);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, z + Math.random() * 15, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, z + Math.random() * 15, _ent.m_146908_(), _ent.m_146909_());
 					}
 				} else {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(x, y, z - Math.random() * 15);
+						_ent.m_6021_(_ent.m_20185_(), y, z - Math.random() * 15);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, z - Math.random() * 15, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, z - Math.random() * 15, _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 			} else {
@@ -77,16 +76,16 @@ public class VoidmancerHurtsProcedure {
 				if (10 >= Math.random() * 15) {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(x, y, z + Math.random() * 15);
+						_ent.m_6021_(_ent.m_20185_(), y, z + Math.random() * 15);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, z + Math.random() * 15, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, z + Math.random() * 15, _ent.m_146908_(), _ent.m_146909_());
 					}
 				} else {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(x, y, z - Math.random() * 15);
+						_ent.m_6021_(_ent.m_20185_(), y, z - Math.random() * 15);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, z - Math.random() * 15, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, z - Math.random() * 15, _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 			}
