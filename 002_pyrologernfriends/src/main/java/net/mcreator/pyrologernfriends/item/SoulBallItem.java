@@ -39,6 +39,8 @@ public class SoulBallItem extends Item {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			SoulBallEntity entityarrow = SoulBallEntity.shoot(world, entity, world.m_213780_(), 1f, 3, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+			if (!entity.m_150110_().f_35937_)
+				itemstack.m_41774_(1);
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}
 	}
