@@ -241,4 +241,20 @@ class ItemTest {
 		assertEquals(5, yukata.func_200880_d().func_200902_b(EquipmentSlotType.CHEST));
 		assertEquals(240, yukata.func_77612_l());
 	}
+
+	@Test
+	void theFrozenCoreInEitherHandFreezesTheWaterUnderfoot() throws Exception {
+		ServerWorld world = world();
+		ServerPlayerEntity p = player(world, "p", 0.5, 0.5);
+		// it hovers, so that it stays on the water's top
+		p.func_189654_d(true);
+		BlockPos under = new BlockPos(0, 63, 0);
+		for (Hand hand : Hand.values()) {
+			world.func_175656_a(under, Blocks.field_150355_j.func_176223_P());
+			p.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+			p.func_184611_a(hand, new ItemStack(FrozenCoreItem.block));
+			p.func_70071_h_();
+			assertSame(Blocks.field_185778_de, world.func_180495_p(under).func_177230_c(), hand.toString());
+		}
+	}
 }

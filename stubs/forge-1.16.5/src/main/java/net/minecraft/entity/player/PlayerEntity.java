@@ -56,7 +56,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		}
 	}
 
-	/** Each tick the cooldowns run down and the items carried tick: the inventory's stacks and the armour worn. */
+	/** Each tick the cooldowns run down and the items carried tick: the inventory's stacks, the off hand's and the armour worn. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -66,6 +66,9 @@ public abstract class PlayerEntity extends LivingEntity {
 			if (!stack.func_190926_b())
 				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, i, i == field_71071_by.field_70461_c);
 		}
+		ItemStack offhand = field_71071_by.field_184439_c.get(0);
+		if (!offhand.func_190926_b())
+			offhand.func_77973_b().func_77663_a(offhand, field_70170_p, this, 0, false);
 		for (ItemStack stack : field_71071_by.field_70460_b)
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
