@@ -120,6 +120,13 @@ class GlobalEventProceduresTest {
 		assertSame(DevilsTotemItem.block, drop.func_92059_d().func_77973_b());
 		assertEquals(65, drop.func_226278_cu_());
 		assertTrue(skeleton.func_184592_cb().func_190926_b());
+
+		// with a totem in each hand, the one in the main hand is used up
+		skeleton.func_184611_a(Hand.MAIN_HAND, new ItemStack(UnpoweredDevilsTotemItem.block));
+		skeleton.func_184611_a(Hand.OFF_HAND, new ItemStack(UnpoweredDevilsTotemItem.block));
+		piglin(world, true).func_70097_a(DamageSource.func_76358_a(skeleton), 10);
+		assertTrue(skeleton.func_184614_ca().func_190926_b());
+		assertSame(UnpoweredDevilsTotemItem.block, skeleton.func_184592_cb().func_77973_b());
 	}
 
 	@Test
@@ -135,6 +142,7 @@ class GlobalEventProceduresTest {
 		assertTrue(outcast.func_70644_a(BarterCooldownPotionEffect.potion));
 		assertTrue(count(world, ItemEntity.class) > 0);
 		assertTrue(p.func_192039_O().func_192747_a(deal).func_192105_a());
+		assertTrue(world.particles.stream().noneMatch(q -> q.type() == ChatbubCooldownParticle.particle));
 
 		world.particles.clear();
 		p.func_190775_a(outcast, Hand.MAIN_HAND);

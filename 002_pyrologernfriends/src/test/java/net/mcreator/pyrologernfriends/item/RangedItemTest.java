@@ -122,4 +122,22 @@ class RangedItemTest {
 		assertEquals(1, snowballs.m_41613_());
 		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, shot(level, PyrologernfriendsModEntities.PACKED_SNOWBALL.get()).f_36705_);
 	}
+
+	@Test
+	void eachStackableThrownItemUsesUpOnePerThrowUnlessCreative() throws Exception {
+		for (RegistryObject<Item> item : List.of(PyrologernfriendsModItems.ANAR_DYNAMITE, PyrologernfriendsModItems.FIREBALL, PyrologernfriendsModItems.SWORD_PROJECTILE,
+				PyrologernfriendsModItems.NINJAS_SHURIKEN, PyrologernfriendsModItems.HOSTILE_EGG, PyrologernfriendsModItems.CHICKENGER_EGG_PRJ,
+				PyrologernfriendsModItems.SOUL_BALL, PyrologernfriendsModItems.ICICLE_SUMMONER, PyrologernfriendsModItems.DWANE_THE_ROCK_JOHNSON,
+				PyrologernfriendsModItems.TOTEM_DART, PyrologernfriendsModItems.SAND_WITCH_SAND, PyrologernfriendsModItems.BONE_RISER_BONE,
+				PyrologernfriendsModItems.PROJ_ELECTROCUTOR)) {
+			ServerLevel level = level();
+			ServerPlayer thrower = player(level, "thrower", 0.5);
+			ItemStack held = new ItemStack(item.get(), 2);
+			useAndRelease(level, thrower, held);
+			assertEquals(1, held.m_41613_(), item.getId().toString());
+			thrower.m_150110_().f_35937_ = true;
+			useAndRelease(level, thrower, held);
+			assertEquals(1, held.m_41613_(), item.getId().toString());
+		}
+	}
 }

@@ -75,6 +75,12 @@ class EventProcedureTest {
 		assertEquals(0.5, level.sounds.get(0).x());
 		List<Item> drops = drops(level);
 		assertTrue(drops.size() <= 8 && Set.of(Items.f_42417_, Items.f_42587_, Items.f_42616_, Items.f_42749_).containsAll(drops), drops.toString());
+
+		// each roll is rare: ten more blows, which could drop 80 items, drop few if any
+		for (int i = 0; i < 10; i++)
+			scavager.m_7327_(victim);
+		assertEquals(11, level.sounds.size());
+		assertTrue(drops(level).size() < 20, drops(level).toString());
 	}
 
 	@Test
