@@ -89,7 +89,7 @@ public class SwarmagerEntity extends PyrologernfriendsModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12);
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			// Swim speed carries the same 1.4000000000000001 as the attribute on line 77. Keep the
+			// Swim speed carries the same 1.4000000000000001 as the movement speed above. Keep the
 			// two in step when tuning.
 			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1.4000000000000001);
 			event.put(entity, ammma.func_233813_a_());
