@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.item.ItemFrameEntity;
 import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.merchant.villager.WanderingTraderEntity;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -115,7 +114,7 @@ public class DerpagerEntity extends PyrologernfriendsModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, VillagerEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, IronGolemEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, WanderingTraderEntity.class, true, false));
-			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ItemFrameEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, FriendlyLostEntity.CustomEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, (float) 26));
 			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, MobEntity.class, (float) 26));
 			this.field_70714_bg.func_75776_a(10, new OpenDoorGoal(this, false));
